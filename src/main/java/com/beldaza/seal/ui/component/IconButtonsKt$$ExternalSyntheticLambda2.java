@@ -1,0 +1,77 @@
+package com.beldaza.seal.ui.component;
+
+import androidx.compose.foundation.text.AndroidCursorHandle_androidKt;
+import androidx.compose.runtime.AnchoredGroupPath;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+import coil.ImageLoaders;
+
+import com.beldaza.seal.ui.common.CompositionLocalsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final /* synthetic */ class IconButtonsKt$$ExternalSyntheticLambda2 implements Function2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ Object f$0;
+    public final /* synthetic */ int f$1;
+
+    /**
+     * classId 2 reaches the default branch, where f$1 is the first argument of
+     * SettingsProvider_wsnAAM8, not part of the flags.
+     */
+    public /* synthetic */ IconButtonsKt$$ExternalSyntheticLambda2(int value, ComposableLambdaImpl composableLambdaImpl, int unused) {
+        this.$r8$classId = 2;
+        this.f$1 = value;
+        this.f$0 = composableLambdaImpl;
+    }
+
+    public /* synthetic */ IconButtonsKt$$ExternalSyntheticLambda2(int value, Function1 function1) {
+        this.$r8$classId = 0;
+        this.f$0 = function1;
+        this.f$1 = value;
+    }
+
+    public /* synthetic */ IconButtonsKt$$ExternalSyntheticLambda2(Modifier modifier, int unused, int defaults) {
+        this.$r8$classId = 1;
+        this.f$0 = modifier;
+        this.f$1 = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // $r8$classId selects which composable this lambda re-invokes
+        switch (this.$r8$classId) {
+            case 0: {
+                Function1 function1 = (Function1) this.f$0;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ((Integer) changed).intValue();
+                // Here f$1 holds the caller's changed bits; OR-ing with 1 sets the low bit before
+                // the flags are updated.
+                ImageLoaders.PasteFromClipBoardButton(function1, composerImpl, AnchoredGroupPath.updateChangedFlags(this.f$1 | 1));
+                break;
+            }
+            case 1: {
+                Modifier modifier = (Modifier) this.f$0;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ((Integer) changed).intValue();
+                // f$1 goes through as the last argument, separate from the constant flags of 1.
+                AndroidCursorHandle_androidKt.DefaultCursorHandle(modifier, composerImpl, AnchoredGroupPath.updateChangedFlags(1), this.f$1);
+                break;
+            }
+            default: {
+                ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.f$0;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ((Integer) changed).intValue();
+                // The flags constant 49 differs from the other branches and is not derived from
+                // f$1.
+                CompositionLocalsKt.SettingsProvider_wsnAAM8(this.f$1, composableLambdaImpl, composerImpl, AnchoredGroupPath.updateChangedFlags(49));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

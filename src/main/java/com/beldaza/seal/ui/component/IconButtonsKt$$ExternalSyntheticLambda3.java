@@ -1,0 +1,119 @@
+package com.beldaza.seal.ui.component;
+
+import androidx.compose.runtime.AnchoredGroupPath;
+import androidx.compose.runtime.ComposerImpl;
+
+import coil.ImageLoaders;
+
+import com.beldaza.seal.ui.page.settings.directory.DownloadDirectoryPreferencesKt;
+import com.beldaza.seal.ui.page.settings.general.AdvancedSettingDialogsKt;
+
+import kotlin.Unit;
+import kotlin.collections.MapsKt__MapsJVMKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.random.RandomKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.RegexKt;
+import kotlin.uuid.UuidKt;
+
+import okhttp3.Headers$Companion;
+
+import okio.Okio;
+
+/**
+ * Only a Function0 is captured, so every target takes that one callback plus composer and flags;
+ * classId alone picks the screen or dialog.
+ */
+public final /* synthetic */ class IconButtonsKt$$ExternalSyntheticLambda3 implements Function2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ Function0 f$0;
+
+    /**
+     * The first int is never read. classId must match the case table: 20 or more, or any negative
+     * value, runs SplashScreen.
+     */
+    public /* synthetic */ IconButtonsKt$$ExternalSyntheticLambda3(int unused, int classId, Function0 function0) {
+        this.$r8$classId = classId;
+        this.f$0 = function0;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // The composer cast and changed unboxing happen once before the switch, so a wrong
+        // argument type fails before any branch runs; the changed value itself is not used.
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ((Integer) changed).intValue();
+        // $r8$classId selects which composable this lambda re-invokes
+        switch (this.$r8$classId) {
+            case 0:
+                ImageLoaders.PasteButton(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
+                break;
+            case 1:
+                ImageLoaders.BackButton(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
+                break;
+            case 2:
+                // Dialog targets get the constant 7 while page and button targets get 1; keep each
+                // constant paired with its target when cases are moved or added.
+                ImageLoaders.TemplatePickerDialog(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
+                break;
+            case 3:
+                RandomKt.AutoUpdateUnavailableDialog(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
+                break;
+            case 4:
+                RangesKt.CreditsPage(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
+                break;
+            case 5:
+                Okio.SponsorsPage(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
+                break;
+            case 6:
+                MapsKt__MapsJVMKt.UpdatePage(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
+                break;
+            case 7:
+                UuidKt.DarkThemePreferences(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
+                break;
+            case 8:
+                RegexKt.LanguagePage(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
+                break;
+            case 9:
+                Headers$Companion.OptionChipsDialog(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
+                break;
+            case 10:
+                DownloadDirectoryPreferencesKt.DownloadDirectoryPreferences(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
+                break;
+            case 11:
+                UuidKt.SubtitleLanguageDialog(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
+                break;
+            case 12:
+                UuidKt.SubtitleConversionDialog(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
+                break;
+            case 13:
+                UuidKt.AudioQualityDialog(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
+                break;
+            case 14:
+                UuidKt.AudioFormatDialog(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
+                break;
+            case 15:
+                RegexKt.SubtitlePreference(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
+                break;
+            case 16:
+                AdvancedSettingDialogsKt.SponsorBlockDialog(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
+                break;
+            case 17:
+                RegexKt.ConcurrentDownloadDialog(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
+                break;
+            case 18:
+                RegexKt.ProxyConfigurationDialog(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
+                break;
+            case 19:
+                RegexKt.RateLimitDialog(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
+                break;
+            // Ids are positional, so whatever constructs this class with a numeric id must stay in
+            // step with this table when cases are inserted or reordered.
+            default:
+                Okio.SplashScreen(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package com.beldaza.seal.ui.page.settings;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public abstract class ComposableSingletons$SettingsPageKt {
+    public static final ComposableLambdaImpl lambda_1;
+
+    static {
+        // Wraps instance 0, the only body that draws the settings title.
+        ComposableSingletons$SettingsPageKt$lambda_1$1 block = ComposableSingletons$SettingsPageKt$lambda_1$1.INSTANCE;
+        lambda_1 = new ComposableLambdaImpl(block,  false, 608890468);
+    }
+}

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.beldaza.seal.ui.theme
 
 import androidx.compose.material3.Typography

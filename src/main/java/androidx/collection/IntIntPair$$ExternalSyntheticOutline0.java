@@ -1,0 +1,14 @@
+package androidx.collection;
+
+/** The shrinker's shared steps of a 31-multiplier hash fold. */
+public final class IntIntPair$$ExternalSyntheticOutline0 {
+    private IntIntPair$$ExternalSyntheticOutline0() {}
+
+    public static int m(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int m(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,36 @@
+package com.beldaza.seal
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import com.beldaza.seal.ui.theme.SealTheme
+import com.beldaza.sealplus.R
+
+class MainActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent { SealTheme { Surface(Modifier.fillMaxSize()) { AppNavGraph() } } }
+    }
+}
+
+/** The app's pages, reached by their routes. */
+@Composable
+fun AppNavGraph() {
+    val navController = rememberNavController()
+    NavHost(navController = navController, startDestination = Route.HOME) {
+        composable(Route.HOME) { Text(stringResource(R.string.app_name)) }
+    }
+}
+
+object Route {
+    const val HOME = "home"
+}

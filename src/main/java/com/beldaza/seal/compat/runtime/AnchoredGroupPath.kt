@@ -1,0 +1,25 @@
+package com.beldaza.seal.compat.runtime
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+/** The runtime helpers that the compiled-form composables call. */
+object AnchoredGroupPath {
+    private const val changedLowBitMask = 0x12492492
+    private const val changedHighBitMask = changedLowBitMask shl 1
+    private const val changedMask = (changedLowBitMask or changedHighBitMask).inv()
+
+    /** The `changed` flags handed on to a restarted group: "same" bits become "different" ones. */
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int {
+        val lowBits = flags and changedLowBitMask
+        val highBits = flags and changedHighBitMask
+        return (flags and changedMask) or (lowBits or (highBits shr 1)) or ((lowBits shl 1) and highBits)
+    }
+
+    /** Renders a `@Composable` lambda with the composer of a compiled-form composable. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun render(composer: Composer, changed: Int, content: @Composable () -> Unit) =
+        (content as (Composer, Int) -> Unit).invoke(composer, changed)
+}

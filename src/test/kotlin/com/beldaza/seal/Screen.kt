@@ -6,9 +6,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.core.view.drawToBitmap
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -26,10 +28,31 @@ object Screen {
 
     private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
-    fun texts(activity: Activity): List<String> =
+    private fun all(activity: Activity): List<SemanticsNode> =
         nodes(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }
-            .map { it.text }
+
+    private fun labels(n: SemanticsNode): List<String> =
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    fun texts(activity: Activity): List<String> =
+        all(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+
+    /** The clickable node that shows [label] (as text or content description) itself or below it. */
+    fun click(activity: Activity, label: String) {
+        fun shows(n: SemanticsNode): Boolean = label in labels(n) || n.children.any { shows(it) }
+        val node = all(activity).last { it.config.getOrNull(SemanticsActions.OnClick) != null && shows(it) }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Types [text] into the [index]th text field on screen. */
+    fun type(activity: Activity, text: String, index: Int = 0) {
+        val field = all(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle()
+    }
 
     fun screenshot(activity: Activity, name: String): Bitmap {
         val bitmap = activity.window.decorView.drawToBitmap()

@@ -37,11 +37,11 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override // androidx.room.RoomDatabase
   public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
-    RoomOpenHelper roomOpenHelper = new RoomOpenHelper(databaseConfiguration, new ConnectionPool(7, this));
+    RoomOpenHelper roomOpenHelper = new RoomOpenHelper(databaseConfiguration, new ConnectionPool(7, this), "app_database-5", "app_database-5");
     Context context = (Context) databaseConfiguration.context;
     // The file name is fixed. Renaming it would open a separate, empty database and leave the old
     // data unread.
-    return new FrameworkSQLiteOpenHelper(context, "app_database", roomOpenHelper);
+    return new FrameworkSQLiteOpenHelper(context, "app_database", roomOpenHelper, false, false);
   }
 
   @Override // androidx.room.RoomDatabase

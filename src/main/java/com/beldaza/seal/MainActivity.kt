@@ -7,12 +7,16 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import coil.size.Dimension
 import com.beldaza.seal.ui.theme.SealTheme
+import com.beldaza.seal.util.AuthenticationManager
 import com.beldaza.sealplus.R
 
 class MainActivity : AppCompatActivity() {
@@ -26,11 +30,18 @@ class MainActivity : AppCompatActivity() {
 @Composable
 fun AppNavGraph() {
     val navController = rememberNavController()
-    NavHost(navController = navController, startDestination = Route.HOME) {
+    val start = remember { if (AuthenticationManager.isAuthenticationNeeded()) Route.LOCK else Route.HOME }
+    NavHost(navController = navController, startDestination = start) {
+        composable(Route.LOCK) {
+            val useBiometric = AuthenticationManager.prefs?.decodeBool("use_biometric", false) ?: false
+            val onUnlocked = { navController.navigate(Route.HOME) { popUpTo(Route.LOCK) { inclusive = true } } }
+            Dimension.LockScreen(onUnlocked, Modifier, useBiometric, currentComposer, 0, 0)
+        }
         composable(Route.HOME) { Text(stringResource(R.string.app_name)) }
     }
 }
 
 object Route {
     const val HOME = "home"
+    const val LOCK = "lock"
 }

@@ -1,6 +1,8 @@
 package com.beldaza.seal
 
 import android.app.Activity
+import android.app.Dialog
+import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
@@ -13,6 +15,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.core.view.drawToBitmap
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -28,8 +31,13 @@ object Screen {
 
     private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
+    private fun of(dialog: Dialog, activity: Activity) =
+        generateSequence(dialog.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity }
+
+    /** The nodes of the activity's window and of the dialogs it shows. */
     private fun all(activity: Activity): List<SemanticsNode> =
-        nodes(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        (listOf(activity.window) + ShadowDialog.getShownDialogs().filter { it.isShowing && of(it, activity) }.map { it.window!! })
+            .mapNotNull { root(it.decorView) }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     private fun labels(n: SemanticsNode): List<String> =
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +

@@ -30,7 +30,7 @@ object AuthenticationManager {
 
     /** Verify PIN input against stored hash */
     fun verifyPin(pin: String): Boolean {
-        val storedHash = prefs?.decodeString() ?: return false
+        val storedHash = prefs?.decodeString("pin_hash") ?: return false
 
         return try {
             storedHash == hashPin(pin)
@@ -56,10 +56,10 @@ object AuthenticationManager {
         val requireOnLaunch = prefs?.decodeBool("require_auth_on_launch", true) ?: true
         if (!requireOnLaunch) return false
 
-        val lastAuthTime = prefs?.decodeLong(0L, "last_auth_time") ?: 0L
+        val lastAuthTime = prefs?.decodeLong("last_auth_time", 0L) ?: 0L
         if (lastAuthTime == 0L) return true
 
-        val timeoutMinutes = prefs?.decodeInt(5, "auth_timeout") ?: 5
+        val timeoutMinutes = prefs?.decodeInt("auth_timeout", 5) ?: 5
         if (timeoutMinutes == 0) return true // Always require
 
         val timeoutMillis = timeoutMinutes * 60 * 1000L

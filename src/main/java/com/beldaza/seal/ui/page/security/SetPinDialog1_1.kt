@@ -17,12 +17,17 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import com.beldaza.sealplus.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -195,5 +200,19 @@ private fun SetPinDialog1(
                 TextButton(onClick = onDismiss, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.cancel)) }
             }
         }
+    }
+}
+
+/** The set-PIN dialog, opened afresh each time: [onPinSet] runs once the confirmed PIN is saved. */
+@Composable
+fun SetPinDialog(onDismiss: () -> Unit, onPinSet: () -> Unit) {
+    val state = remember { mutableStateOf(SetPinState.ENTER_NEW_PIN) }
+    val firstPin = remember { mutableStateOf("") }
+    val confirmPin = remember { mutableStateOf("") }
+    val errorMessage = remember { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    Dialog(onDismissRequest = onDismiss) {
+        SetPinDialog1(scope, onPinSet, context, onDismiss, state, firstPin, confirmPin, errorMessage)
     }
 }

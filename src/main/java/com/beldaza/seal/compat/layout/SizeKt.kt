@@ -1,0 +1,12 @@
+package com.beldaza.seal.compat.layout
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** Members of foundation's Size file facade in the compiled form the first commit calls. */
+object SizeKt {
+    /** Modifier.size(size.dp). */
+    @JvmStatic
+    fun size_3ABfNKs(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+}

@@ -1,3 +1,5 @@
+@file:Suppress("FunctionName", "UNCHECKED_CAST")
+
 package coil.size
 
 import android.content.Context
@@ -10,12 +12,17 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Search
 import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -33,8 +40,9 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import com.beldaza.seal.compat.runtime.AnchoredGroupPath
+import com.beldaza.seal.compat.runtime.restartGroup
+import com.beldaza.seal.ui.component.ChipsLambda6
 import com.beldaza.seal.ui.page.home.NewHomePageLambda
-import com.beldaza.seal.ui.page.security.`ComposableSingletons$LockScreenKt`
 import com.beldaza.seal.ui.page.security.LockScreenButtonContent
 import com.beldaza.seal.ui.page.security.LockScreenComposable
 import com.beldaza.seal.ui.page.security.LockScreenContextAction
@@ -43,12 +51,23 @@ import com.beldaza.seal.ui.page.security.LockScreenPinDotsContent
 import com.beldaza.seal.ui.page.security.LockScreenStateAction
 import com.beldaza.seal.ui.page.security.LockScreenTextCallback
 import com.beldaza.seal.ui.page.security.LockScreenUnlockAction
+import com.beldaza.seal.ui.page.security.`ComposableSingletons$LockScreenKt`
 import com.beldaza.seal.ui.page.security.unlockWithBiometric
 import com.beldaza.seal.util.AuthenticationManager
 import com.beldaza.sealplus.R
 
-/** A holder of the project's composables and helpers that the first commit calls on coil.size.Dimension. */
+/** The project's merged holder (a coil name): the search bar. */
 object Dimension {
+    /** A one-line search field showing [placeholder] while [query] is empty. */
+    @JvmStatic
+    fun SealSearchBar(modifier: Modifier, query: String, placeholder: String, onQueryChange: Function1<Any?, Unit>, composer: Composer, changed: Int) =
+        restartGroup(composer, 0x7601, ChipsLambda6(modifier, query, placeholder, onQueryChange, changed, 4)) {
+            OutlinedTextField(
+                query, onQueryChange, modifier.fillMaxWidth(), singleLine = true,
+                placeholder = { Text(placeholder) }, leadingIcon = { Icon(Icons.Outlined.Search, null) },
+            )
+        }
+
     /**
      * The lock screen: four PIN dots over a number pad with backspace and, when [useBiometric] is
      * set and the device has biometrics, a fingerprint button (the prompt also opens on show). The

@@ -1,19 +1,53 @@
+@file:Suppress("FunctionName", "UNCHECKED_CAST", "ClassName")
+
 package coil.util
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.SegmentedButton
+import androidx.compose.material3.SegmentedButtonColors
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import coil.size.Dimension
+import com.beldaza.seal.compat.material3.SingleChoiceSegmentedButtonScopeWrapper
 import com.beldaza.seal.compat.runtime.AnchoredGroupPath
+import com.beldaza.seal.compat.runtime.restartGroup
+import com.beldaza.seal.ui.component.`PreferenceItemsKt$$ExternalSyntheticLambda7`
+import com.beldaza.seal.ui.component.`SegementedButtonKt$$ExternalSyntheticLambda0`
 import com.beldaza.seal.ui.page.security.LockScreenButtonContent
 import com.beldaza.seal.ui.page.security.LockScreenPinDotContent
 import com.beldaza.seal.ui.page.security.LockScreenPinDotsContent
+import com.beldaza.seal.ui.page.security.SetPinNumberPad
 
-/** A holder of the project's composables that the first commit calls on coil.util._Bitmaps. */
+/** The project's merged holder (a coil name): sizes, the PIN pad and segmented buttons. */
 object _Bitmaps {
+    @JvmStatic fun DpSize_YgX7TsA(width: Float, height: Float) = DpSize(width.dp, height.dp)
+
+    @JvmStatic
+    fun SetPinNumberPad(onNumberClick: Function1<*, *>?, onBackspaceClick: Function0<*>?, enabled: Boolean, modifier: Modifier?, composer: Composer?, changed: Int) =
+        restartGroup(composer!!, 0x7401, `PreferenceItemsKt$$ExternalSyntheticLambda7`(onNumberClick, onBackspaceClick, enabled, modifier, changed)) {
+            Box(modifier ?: Modifier) { SetPinNumberPad(onNumberClick as (String) -> Unit, onBackspaceClick as () -> Unit, enabled) }
+        }
+
+    @JvmStatic
+    fun SingleChoiceSegmentedButton(
+        scope: SingleChoiceSegmentedButtonScopeWrapper, selected: Boolean, onClick: Function0<Unit>, shape: Shape, modifier: Modifier,
+        enabled: Boolean, colors: SegmentedButtonColors, icon: Function2<*, *, *>, label: Any, composer: Composer, changed: Int,
+    ) = restartGroup(
+        composer, 0x7402,
+        `SegementedButtonKt$$ExternalSyntheticLambda0`(scope, selected, onClick, shape, modifier, enabled, colors, icon, label as androidx.compose.runtime.internal.ComposableLambdaImpl, changed),
+    ) {
+        with(scope) {
+            SegmentedButton(selected, onClick, shape, modifier, enabled, colors, icon = icon as @Composable () -> Unit, label = label as @Composable () -> Unit)
+        }
+    }
+
     /** The set-PIN dialog's dots: at least four, one more for each digit past four, the first [number] filled. */
     @JvmStatic
     fun SetPinDots(number: Int, isError: Boolean, modifier: Modifier, composer: Composer, changed: Int) {

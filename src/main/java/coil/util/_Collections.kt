@@ -1,14 +1,88 @@
+@file:Suppress("FunctionName", "UNCHECKED_CAST", "ClassName")
+
 package coil.util
 
+import androidx.activity.BackEventCompat
+import androidx.activity.compose.PredictiveBackHandler
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.painter.ColorPainter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LifecycleStartEffect
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult
+import coil3.ImageLoader
+import coil3.compose.AsyncImagePainter
 import com.beldaza.seal.compat.runtime.AnchoredGroupPath
+import com.beldaza.seal.compat.runtime.restartGroup
+import com.beldaza.seal.ui.common.`AsyncImageImplKt$$ExternalSyntheticLambda0`
+import com.beldaza.seal.ui.component.ChipsLambda6
+import com.beldaza.seal.ui.component.`IconButtonsKt$$ExternalSyntheticLambda0`
 import com.beldaza.seal.ui.page.security.LockScreenButtonContent
+import kotlinx.coroutines.flow.Flow
 
-/** A holder of the project's composables that the first commit calls on coil.util._Collections. */
+/** The project's merged holder (a coil name): effects, back handling and images. */
 object _Collections {
+    @JvmStatic
+    fun LifecycleStartEffect(key1: Any?, key2: Any?, lifecycleOwner: LifecycleOwner, effects: Function1<Any?, Unit>, composer: Composer, changed: Int) =
+        restartGroup(composer, 0x7301, ChipsLambda6(key1, key2, lifecycleOwner, effects, changed, 3)) {
+            LifecycleStartEffect(key1, key2, lifecycleOwner = lifecycleOwner, effects = effects as LifecycleStartStopEffectScope.() -> LifecycleStopOrDisposeEffectResult)
+        }
+
+    @JvmStatic
+    fun PredictiveBackHandler(enabled: Boolean, onBack: Function2<*, *, *>, composer: Composer, changed: Int) =
+        restartGroup(composer, 0x7302, `IconButtonsKt$$ExternalSyntheticLambda0`(enabled, onBack, changed)) {
+            PredictiveBackHandler(enabled, onBack as suspend (Flow<BackEventCompat>) -> Unit)
+        }
+
+    /**
+     * An image loaded by coil 3 from [model] (a file, a content URI, a drawable, ...); until it
+     * loads, and where it cannot be loaded (a remote URL here), the placeholder shows.
+     */
+    @JvmStatic
+    fun AsyncImageImpl_10Xjiaw(
+        model: Any?, contentDescription: String?, modifier: Modifier, transform: Function1<*, *>?, alignment: Alignment,
+        contentScale: ContentScale, alpha: Float, filterQuality: Int, clipToBounds: Boolean, composer: Composer, changed: Int,
+    ) = restartGroup(
+        composer, 0x7303,
+        `AsyncImageImplKt$$ExternalSyntheticLambda0`(model, contentDescription, modifier, transform, alignment, contentScale, alpha, filterQuality, clipToBounds, changed),
+    ) {
+        val context = LocalContext.current
+        val loader = remember(context) { loader ?: ImageLoader(context.applicationContext).also { loader = it } }
+        val placeholder = ColorPainter(Color.Gray)
+        coil3.compose.AsyncImage(
+            model, contentDescription, loader, modifier,
+            transform = { state ->
+                (transform as ((AsyncImagePainter.State) -> AsyncImagePainter.State)? ?: AsyncImagePainter.DefaultTransform)(
+                    when (state) {
+                        is AsyncImagePainter.State.Loading -> state.copy(painter = placeholder)
+                        is AsyncImagePainter.State.Error -> state.copy(painter = placeholder)
+                        else -> state
+                    },
+                )
+            },
+            alignment = alignment, contentScale = contentScale, alpha = alpha,
+            filterQuality = listOf(FilterQuality.None, FilterQuality.Low, FilterQuality.Medium, FilterQuality.High)[filterQuality.coerceIn(0, 3)],
+            clipToBounds = clipToBounds,
+        )
+    }
+
+    /** [AsyncImageImpl_10Xjiaw] with its usual arguments. */
+    @Composable
+    fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier = Modifier) =
+        AsyncImageImpl_10Xjiaw(model, contentDescription, modifier, null, Alignment.Center, ContentScale.Crop, 1f, 1, true, androidx.compose.runtime.currentComposer, 0)
+
+    private var loader: ImageLoader? = null
+
     /** [text] as a text button that runs [onClick]. */
     @JvmStatic
     fun ClickableTextAction(changed: Int, composer: Composer, modifier: Modifier, text: String, onClick: () -> Unit, enabled: Boolean) {

@@ -2,5 +2,7 @@
 
 package androidx.compose.foundation.layout
 
-/** The compiled form names foundation's Size file facade; Kotlin callers reach its members here. */
+typealias BoxKt = com.beldaza.seal.compat.layout.BoxKt
+typealias OffsetKt = com.beldaza.seal.compat.layout.OffsetKt
+typealias RowKt = com.beldaza.seal.compat.layout.RowKt
 typealias SizeKt = com.beldaza.seal.compat.layout.SizeKt

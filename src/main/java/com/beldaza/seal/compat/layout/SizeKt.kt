@@ -9,4 +9,7 @@ object SizeKt {
     /** Modifier.size(size.dp). */
     @JvmStatic
     fun size_3ABfNKs(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    @JvmStatic
+    fun size_3ABfNKs(modifier: Modifier, size: androidx.compose.ui.unit.Dp): Modifier = modifier.size(size)
 }

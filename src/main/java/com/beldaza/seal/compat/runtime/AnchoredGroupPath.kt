@@ -2,6 +2,7 @@ package com.beldaza.seal.compat.runtime
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
 
 /** The runtime helpers that the compiled-form composables call. */
 object AnchoredGroupPath {
@@ -16,6 +17,23 @@ object AnchoredGroupPath {
         val highBits = flags and changedHighBitMask
         return (flags and changedMask) or (lowBits or (highBits shr 1)) or ((lowBits shl 1) and highBits)
     }
+
+    /** A node property write (the runtime's Updater.set): only on insert or when [value] changed. */
+    @JvmStatic
+    fun <T, V> set_impl(composer: Composer, value: V, block: T.(V) -> Unit) {
+        if (composer.inserting || composer.rememberedValue() != value) {
+            composer.updateRememberedValue(value)
+            composer.apply(value, block)
+        }
+    }
+
+    @JvmStatic
+    fun <T> `mutableStateOf$default`(value: T) = mutableStateOf(value)
+
+    /** Evaluates a value-returning `@Composable` lambda with the composer of a compiled-form caller. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> evaluate(composer: Composer, content: @Composable () -> T): T = (content as (Composer, Int) -> T).invoke(composer, 0)
 
     /** Renders a `@Composable` lambda with the composer of a compiled-form composable. */
     @JvmStatic

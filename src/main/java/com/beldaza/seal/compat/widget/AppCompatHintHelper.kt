@@ -15,6 +15,9 @@ import com.beldaza.seal.ui.page.security.LockScreenPinDotsContent
 
 /** The project's members that the compiled form calls on appcompat's AppCompatHintHelper. */
 object AppCompatHintHelper {
+    /** The static slot the compiled form caches its SD card alert icon in. */
+    @JvmField var _sdCardAlert: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     /**
      * Shows [content]; while [enabled], a back gesture is taken here and shrinks the content as it
      * goes, so back does not leave the page.

@@ -7,8 +7,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.room.util.TableInfoKt
 import com.beldaza.seal.ui.page.settings.appearance.AppearancePreferencesKt
 import com.kyant.monet.TonalPalettes
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function2
 
 /**
  * Holds the arguments for one of two composable calls, picked by classId. 0 calls

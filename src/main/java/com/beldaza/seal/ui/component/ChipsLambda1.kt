@@ -5,8 +5,6 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.room.util.TableInfoKt
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function2
 
 /**
  * classId 0 calls SingleChoiceChip with arg0 as a Modifier. Any other value calls

@@ -4,8 +4,6 @@ import androidx.compose.runtime.AnchoredGroupPath
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.room.util.TableInfoKt
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function2
 
 /**
  * The unused Int is discarded. flags reaches VideoFilterChip unchanged as its last argument.

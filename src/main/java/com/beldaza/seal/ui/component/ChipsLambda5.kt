@@ -1,7 +1,6 @@
 package com.beldaza.seal.ui.component
 
 import android.webkit.CookieManager
-import kotlin.jvm.functions.Function0
 
 class ChipsLambda5(
     private val classId: Int,

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.beldaza.seal.ui.component
 
 import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider
@@ -14,9 +16,6 @@ import coil.size.Dimension
 import coil.util._Collections
 import com.beldaza.seal.ui.page.downloadv2.configure.DownloadDialogV2Kt
 import com.beldaza.seal.util.DownloadType
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 
 /**
  * classId is the last primary-constructor parameter and picks one of seven calls. Only classId 0
@@ -41,7 +40,7 @@ class ChipsLambda6(
         secondAction: Function0<Unit>,
         i: Int,
         flags: Int
-    ) : this(modifier, text, firstAction, secondAction, flags, 0)
+    ) : this(modifier as Any?, text, firstAction, secondAction, flags, 0)
 
     override fun invoke(composerArg: Any?, changedArg: Any?) {
         when (classId) {

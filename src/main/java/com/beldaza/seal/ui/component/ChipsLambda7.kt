@@ -10,8 +10,6 @@ import androidx.compose.ui.Modifier
 import androidx.room.util.TableInfoKt
 import com.beldaza.seal.ui.page.downloadv2.configure.DownloadDialogV2Kt
 import com.beldaza.seal.util.DownloadType
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function2
 
 /**
  * arg2, arg6, arg8 and arg9 hold different types per classId. For 0 they are the label content,

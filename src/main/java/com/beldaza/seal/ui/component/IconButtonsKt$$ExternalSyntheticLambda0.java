@@ -1,10 +1,10 @@
 package com.beldaza.seal.ui.component;
 
-import androidx.compose.foundation.text.BasicTextKt;
+import com.beldaza.seal.compat.text.BasicTextKt;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
-import androidx.compose.runtime.AnchoredGroupPath;
+import com.beldaza.seal.compat.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.room.util.TableInfoKt;
+import com.beldaza.seal.compat.util.TableInfoKt;
 
 import coil.ImageLoaders;
 import coil.util._Collections;

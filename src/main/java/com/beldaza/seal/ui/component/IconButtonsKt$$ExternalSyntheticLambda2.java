@@ -1,7 +1,7 @@
 package com.beldaza.seal.ui.component;
 
-import androidx.compose.foundation.text.AndroidCursorHandle_androidKt;
-import androidx.compose.runtime.AnchoredGroupPath;
+import com.beldaza.seal.compat.text.AndroidCursorHandle_androidKt;
+import com.beldaza.seal.compat.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;

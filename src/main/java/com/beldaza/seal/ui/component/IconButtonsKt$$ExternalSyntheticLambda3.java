@@ -1,6 +1,6 @@
 package com.beldaza.seal.ui.component;
 
-import androidx.compose.runtime.AnchoredGroupPath;
+import com.beldaza.seal.compat.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 
 import coil.ImageLoaders;
@@ -9,17 +9,17 @@ import com.beldaza.seal.ui.page.settings.directory.DownloadDirectoryPreferencesK
 import com.beldaza.seal.ui.page.settings.general.AdvancedSettingDialogsKt;
 
 import kotlin.Unit;
-import kotlin.collections.MapsKt__MapsJVMKt;
+import com.beldaza.seal.compat.collections.MapsKt__MapsJVMKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.random.RandomKt;
-import kotlin.ranges.RangesKt;
-import kotlin.text.RegexKt;
-import kotlin.uuid.UuidKt;
+import com.beldaza.seal.compat.random.RandomKt;
+import com.beldaza.seal.compat.ranges.RangesKt;
+import com.beldaza.seal.compat.text.RegexKt;
+import com.beldaza.seal.compat.uuid.UuidKt;
 
-import okhttp3.Headers$Companion;
+import okhttp3.Headers;
 
-import okio.Okio;
+import com.beldaza.seal.compat.okio.Okio;
 
 /**
  * Only a Function0 is captured, so every target takes that one callback plus composer and flags;
@@ -76,7 +76,7 @@ public final /* synthetic */ class IconButtonsKt$$ExternalSyntheticLambda3 imple
                 RegexKt.LanguagePage(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
                 break;
             case 9:
-                Headers$Companion.OptionChipsDialog(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
+                Headers.Companion.OptionChipsDialog(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
                 break;
             case 10:
                 DownloadDirectoryPreferencesKt.DownloadDirectoryPreferences(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(1));

@@ -1,8 +1,8 @@
 package com.beldaza.seal.ui.component;
 
-import androidx.compose.runtime.AnchoredGroupPath;
+import com.beldaza.seal.compat.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.room.util.TableInfoKt;
+import com.beldaza.seal.compat.util.TableInfoKt;
 
 import coil.ImageLoaders;
 import coil.util._Lifecycles;
@@ -10,7 +10,7 @@ import coil.util._Lifecycles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.random.RandomKt;
+import com.beldaza.seal.compat.random.RandomKt;
 
 public final /* synthetic */ class IconButtonsKt$$ExternalSyntheticLambda6 implements Function2 {
     public final /* synthetic */ int $r8$classId;

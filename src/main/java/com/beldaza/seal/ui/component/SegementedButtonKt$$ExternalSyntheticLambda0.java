@@ -1,8 +1,8 @@
 package com.beldaza.seal.ui.component;
 
 import androidx.compose.material3.SegmentedButtonColors;
-import androidx.compose.material3.SingleChoiceSegmentedButtonScopeWrapper;
-import androidx.compose.runtime.AnchoredGroupPath;
+import com.beldaza.seal.compat.material3.SingleChoiceSegmentedButtonScopeWrapper;
+import com.beldaza.seal.compat.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;

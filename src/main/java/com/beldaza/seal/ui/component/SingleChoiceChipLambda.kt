@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.beldaza.seal.ui.component
 
 import android.app.RemoteAction
@@ -17,6 +19,7 @@ import androidx.compose.foundation.layout.OffsetKt
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.foundation.text.TextFieldDelegateKt
 import androidx.compose.foundation.text.TextFieldSize
@@ -41,6 +44,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.AbsoluteAlignment
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -54,6 +58,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.room.util.TableInfoKt
@@ -120,11 +125,11 @@ class `ChipsKt$SingleChoiceChip$2$1$1`(
                 if (invalid || value === policy) {
                     // The padding modifier is rebuilt only when the insets change, so the same
                     // instance comes back while they stay equal.
-                    value = InsetsPaddingModifier(insets)
+                    value = companion.windowInsetsPadding(insets)
                     composer.updateRememberedValue(value)
                 }
-                val result = value as InsetsPaddingModifier
-                composer.end(false)
+                val result = value as Modifier
+                composer.endReplaceGroup()
                 result
             }
             2 -> {
@@ -176,7 +181,7 @@ class `ChipsKt$SingleChoiceChip$2$1$1`(
                     size.density = localDensity
                     size.fontFamilyResolver = fontFamilyResolver
                     size.resolvedStyle = style
-                    size.typeface = typeface
+                    size.typeface = typeface!!
                     size.minSize = TextFieldDelegateKt.`computeSizeForDefaultText$default`(style, localDensity, fontFamilyResolver)
                     composer.updateRememberedValue(sizeValue)
                 }
@@ -193,7 +198,7 @@ class `ChipsKt$SingleChoiceChip$2$1$1`(
                     textFieldSize.density = localDensity
                     textFieldSize.fontFamilyResolver = fontFamilyResolver
                     textFieldSize.resolvedStyle = resolvedStyle
-                    textFieldSize.typeface = value2
+                    textFieldSize.typeface = value2!!
                     textFieldSize.minSize = TextFieldDelegateKt.`computeSizeForDefaultText$default`(
                         resolvedStyle,
                         localDensity,
@@ -209,7 +214,7 @@ class `ChipsKt$SingleChoiceChip$2$1$1`(
                     composer.updateRememberedValue(measure)
                 }
                 val layoutModifier = RulerKt.layout(companion, measure as Function3<*, *, *, *>)
-                composer.end(false)
+                composer.endReplaceGroup()
                 layoutModifier
             }
             3 -> {
@@ -222,7 +227,7 @@ class `ChipsKt$SingleChoiceChip$2$1$1`(
                 if ((changed and 6) == 0) {
                     changed = changed or if (composer.changed(tint)) 4 else 2
                 }
-                if (composer.shouldExecute(changed and 1, (changed and 19) != 18)) {
+                if (composer.shouldExecute((changed and 19) != 18, changed and 1)) {
                     DefaultTextContextMenuDropdownProvider_androidKt.IconBox_RPmYEkk(
                         (leadingIcon as TextContextMenuItem).leadingIcon,
                         tint,
@@ -237,7 +242,7 @@ class `ChipsKt$SingleChoiceChip$2$1$1`(
             4 -> {
                 val composer = p2 as ComposerImpl
                 val changed = (p3 as Number).toInt()
-                if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     // A null Drawable is accepted and passed on as is.
                     api.IconBox(leadingIcon as Drawable?, composer, 48)
                 } else {
@@ -248,7 +253,7 @@ class `ChipsKt$SingleChoiceChip$2$1$1`(
             5 -> {
                 val composer = p2 as ComposerImpl
                 val changed = (p3 as Number).toInt()
-                if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     // The RemoteAction must be non-null; only its icon is passed on.
                     api.IconBox((leadingIcon as RemoteAction).icon, composer, 48)
                 } else {
@@ -293,7 +298,7 @@ class `ChipsKt$SingleChoiceChip$2$1$1`(
                 }
                 val onSizeChanged = sizeChangedValue as Function1<*, *>
                 val result = AbsoluteAlignment.composed(modifier, `TaskLogPageKt$TaskLogPage$3`(3, magnifierCenter, onSizeChanged))
-                composer.end(false)
+                composer.endReplaceGroup()
                 result
             }
             7 -> {
@@ -329,7 +334,7 @@ class `ChipsKt$SingleChoiceChip$2$1$1`(
                 }
                 val onSizeChanged = sizeChangedValue as Function1<*, *>
                 val result = AbsoluteAlignment.composed(modifier, `TaskLogPageKt$TaskLogPage$3`(3, magnifierCenter, onSizeChanged))
-                composer.end(false)
+                composer.endReplaceGroup()
                 result
             }
             8 -> {
@@ -345,7 +350,7 @@ class `ChipsKt$SingleChoiceChip$2$1$1`(
                     } else {
                         ImageLoaders.stringResource(R.string.update, composer)
                     }
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     TextKt.Text__4IGK_g(
                         result,
                         AnimationModifierKt.`animateContentSize$default`(),
@@ -385,7 +390,7 @@ class `ChipsKt$SingleChoiceChip$2$1$1`(
                         composer.updateRememberedValue(lambda)
                     }
                     val transitionSpec = lambda as Function1<*, *>
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     AnimatedContentKt.AnimatedContent(
                         button,
                         null,
@@ -456,7 +461,7 @@ class `ChipsKt$SingleChoiceChip$2$1$1`(
                             composer.updateRememberedValue(semanticsValue)
                         }
                         val semantics = semanticsValue as Function1<*, *>
-                        composer.end(false)
+                        composer.endReplaceGroup()
                         // Clearing semantics leaves the dot with only what the remembered block
                         // sets, so it adds nothing of its own to accessibility beyond that.
                         val boxModifier = SemanticsModifierKt.clearAndSetSemantics(dotModifier, semantics)
@@ -478,7 +483,7 @@ class `ChipsKt$SingleChoiceChip$2$1$1`(
                         AnchoredGroupPath.set_impl(composer, materialized, setModifier)
                         // Closes the dot's node before the text, so the text is the dot's sibling
                         // inside the row rather than its child.
-                        composer.end(true)
+                        composer.endNode()
                         TextKt.Text__4IGK_g(
                             element,
                             companion,
@@ -501,7 +506,7 @@ class `ChipsKt$SingleChoiceChip$2$1$1`(
                         )
                         // Closes this element's row node, keeping each node start matched by one
                         // end per iteration.
-                        composer.end(true)
+                        composer.endNode()
                     }
                 }
                 Unit
@@ -555,14 +560,13 @@ class `ChipsKt$SingleChoiceChip$2$1$1`(
                     if (vector == null) {
                         val builder = ImageVector.Builder(
                             "Filled.SdCardAlert",
+                            Dp(24.0f),
+                            Dp(24.0f),
                             24.0f,
                             24.0f,
-                            24.0f,
-                            24.0f,
-                            0L,
-                            0,
+                            Color.Unspecified,
+                            BlendMode.SrcIn,
                             false,
-                            96,
                         )
                         val fill = SolidColor(Color.Companion.Black)
                         val pathBuilder = Headers.Builder(1, false)
@@ -593,15 +597,13 @@ class `ChipsKt$SingleChoiceChip$2$1$1`(
                         pathBuilder.horizontalLineToRelative(2.0f)
                         pathBuilder.verticalLineTo(13.0f)
                         pathBuilder.close()
-                        ImageVector.Builder.`addPath_oIyEayM$default`(
-                            builder,
+                        builder.addPath(
                             pathBuilder.namesAndValues,
-                            fill,
-                            1.0f,
-                            1.0f,
-                            1.0f,
-                            2,
-                            1.0f,
+                            fill = fill,
+                            fillAlpha = 1.0f,
+                            strokeAlpha = 1.0f,
+                            strokeLineWidth = 1.0f,
+                            strokeLineMiter = 1.0f,
                         )
                         vector = builder.build()
                         AppCompatHintHelper._sdCardAlert = vector
@@ -616,7 +618,7 @@ class `ChipsKt$SingleChoiceChip$2$1$1`(
                         composer.updateRememberedValue(onClickValue)
                     }
                     val onClick = onClickValue as Function0<*>
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     TableInfoKt.PreferencesHintCard_jB83MbM(
                         title,
                         text,

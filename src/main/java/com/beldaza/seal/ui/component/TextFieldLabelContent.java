@@ -1,6 +1,6 @@
 package com.beldaza.seal.ui.component;
 
-import androidx.compose.runtime.AnchoredGroupPath;
+import com.beldaza.seal.compat.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +9,7 @@ import coil.util._Lifecycles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import okio.Okio;
+import com.beldaza.seal.compat.okio.Okio;
 
 // Shared restart lambda; variant 0 draws AdjacentLabel, any other value draws Conversation.
 public final class TextFieldLabelContent implements Function2 {

@@ -1,10 +1,10 @@
 package com.beldaza.seal.ui.component;
 
-import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import com.beldaza.seal.compat.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextFieldColors;
-import androidx.compose.runtime.AnchoredGroupPath;
+import com.beldaza.seal.compat.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;

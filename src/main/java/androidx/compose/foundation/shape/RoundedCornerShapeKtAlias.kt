@@ -1,0 +1,5 @@
+@file:JvmName("RoundedCornerShapeKtAlias")
+
+package androidx.compose.foundation.shape
+
+typealias RoundedCornerShapeKt = com.beldaza.seal.compat.shape.RoundedCornerShapeKt

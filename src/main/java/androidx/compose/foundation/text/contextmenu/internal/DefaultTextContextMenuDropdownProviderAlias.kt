@@ -1,0 +1,6 @@
+@file:JvmName("DefaultTextContextMenuDropdownProviderAlias")
+
+package androidx.compose.foundation.text.contextmenu.internal
+
+typealias DefaultTextContextMenuDropdownProvider_androidKt = com.beldaza.seal.compat.internal.DefaultTextContextMenuDropdownProvider_androidKt
+typealias TextContextMenuHelperApi28 = com.beldaza.seal.compat.internal.TextContextMenuHelperApi28

@@ -1,0 +1,5 @@
+@file:JvmName("CompositionLocalsKtAlias")
+
+package androidx.compose.ui.platform
+
+typealias CompositionLocalsKt = com.beldaza.seal.compat.platform.CompositionLocalsKt

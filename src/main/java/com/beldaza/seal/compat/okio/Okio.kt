@@ -1,0 +1,39 @@
+@file:Suppress("FunctionName")
+
+package com.beldaza.seal.compat.okio
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.beldaza.seal.compat.runtime.restartGroup
+import com.beldaza.seal.ui.component.SettingDialog
+import com.beldaza.seal.ui.component.SettingsPage
+import com.beldaza.seal.ui.component.TextFieldLabelContent
+import com.beldaza.seal.ui.component.`IconButtonsKt$$ExternalSyntheticLambda3`
+import com.beldaza.sealplus.R
+
+/** The project's merged holder that the compiled form names okio.Okio (a class okio's jar holds). */
+object Okio {
+    @JvmStatic
+    fun SponsorsPage(onNavigateBack: Function0<Unit>, composer: Composer, changed: Int) =
+        restartGroup(composer, 0x7901, `IconButtonsKt$$ExternalSyntheticLambda3`(changed, 5, onNavigateBack)) {
+            SettingsPage(R.string.sponsors, onNavigateBack) {}
+        }
+
+    @JvmStatic
+    fun SplashScreen(onDismissRequest: Function0<Unit>, composer: Composer, changed: Int) =
+        restartGroup(composer, 0x7902, `IconButtonsKt$$ExternalSyntheticLambda3`(changed, 20, onDismissRequest)) {
+            SettingDialog(R.string.app_name, onDismissRequest) {}
+        }
+
+    /** [text] in a bubble. */
+    @JvmStatic
+    fun Conversation(modifier: Modifier, text: String, composer: Composer, changed: Int) =
+        restartGroup(composer, 0x7903, TextFieldLabelContent(modifier, text, changed, 1)) {
+            Surface(modifier, MaterialTheme.shapes.large, MaterialTheme.colorScheme.secondaryContainer) { Text(text, Modifier.padding(12.dp)) }
+        }
+}

@@ -7,6 +7,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -42,6 +43,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -348,7 +350,7 @@ private fun SwitchRow(
     title: String, description: String?, icon: ImageVector?, enabled: Boolean, isChecked: Boolean,
     checkedIcon: (@Composable () -> Unit)?, onClick: () -> Unit,
 ) = Row(
-    Modifier.fillMaxWidth().clickable(enabled, onClick = onClick).padding(16.dp, 20.dp),
+    Modifier.fillMaxWidth().toggleable(isChecked, enabled, Role.Switch) { onClick() }.padding(16.dp, 20.dp),
     horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically,
 ) {
     icon?.let { Icon(it, null, Modifier.padding(end = 16.dp).size(24.dp)) }

@@ -39,5 +39,8 @@ class Headers {
 
         /** Shows [text] in a short toast. */
         fun makeToast(context: Context, text: String) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+
+        /** Shows the string [id] in a short toast. */
+        fun makeToast(context: Context, id: Int) = Toast.makeText(context, id, Toast.LENGTH_SHORT).show()
     }
 }

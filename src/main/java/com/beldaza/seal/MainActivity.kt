@@ -11,10 +11,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import coil.size.Dimension
+import com.beldaza.seal.ui.page.settings.security.SecuritySettingsPage
 import com.beldaza.seal.ui.theme.SealTheme
 import com.beldaza.seal.util.AuthenticationManager
 import com.beldaza.sealplus.R
@@ -28,8 +30,7 @@ class MainActivity : AppCompatActivity() {
 
 /** The app's pages, reached by their routes. */
 @Composable
-fun AppNavGraph() {
-    val navController = rememberNavController()
+fun AppNavGraph(navController: NavHostController = rememberNavController()) {
     val start = remember { if (AuthenticationManager.isAuthenticationNeeded()) Route.LOCK else Route.HOME }
     NavHost(navController = navController, startDestination = start) {
         composable(Route.LOCK) {
@@ -38,10 +39,14 @@ fun AppNavGraph() {
             Dimension.LockScreen(onUnlocked, Modifier, useBiometric, currentComposer, 0, 0)
         }
         composable(Route.HOME) { Text(stringResource(R.string.app_name)) }
+        composable(Route.SECURITY) { SecuritySettingsPage(onNavigateBack = { navController.popBackStack() }) }
     }
 }
 
 object Route {
     const val HOME = "home"
     const val LOCK = "lock"
+
+    /** The security settings page (the settings list links to it). */
+    const val SECURITY = "security"
 }

@@ -2,12 +2,21 @@
 
 package com.beldaza.seal.compat.random
 
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
 import com.beldaza.seal.compat.runtime.restartGroup
 import com.beldaza.seal.ui.component.SettingDialog
 import com.beldaza.seal.ui.component.SettingsPage
 import com.beldaza.seal.ui.component.`IconButtonsKt$$ExternalSyntheticLambda3`
 import com.beldaza.seal.ui.component.`IconButtonsKt$$ExternalSyntheticLambda6`
+import com.beldaza.seal.ui.page.settings.security.`ComposableSingletons$SecuritySettingsPageKt`
+import com.beldaza.seal.ui.page.settings.security.VerifyOldPinDialogContent
+import com.beldaza.seal.util.AuthenticationManager
 import com.beldaza.sealplus.R
 
 /** The project's merged holder that the compiled form names kotlin.random.RandomKt. */
@@ -23,5 +32,36 @@ object RandomKt {
     fun TemplateEditPage(templateId: Int, changed: Int, composer: Composer, onDismissRequest: Function0<Unit>) =
         restartGroup(composer, 0x7A02, `IconButtonsKt$$ExternalSyntheticLambda6`(onDismissRequest, templateId, changed, 4)) {
             SettingsPage(R.string.edit_template_desc, onDismissRequest) {}
+        }
+
+    /**
+     * Asks for the current PIN on its own pad. The fourth digit is checked at once, as on the lock
+     * screen: a right PIN runs [onVerified], a wrong one shows "Authentication failed" and clears the entry.
+     */
+    @JvmStatic
+    fun VerifyOldPinDialog(onDismissRequest: Function0<Unit>, onVerified: Function0<Unit>, composer: Composer, changed: Int): Unit =
+        restartGroup(composer, 0x7A03, { next: Composer, _: Int -> VerifyOldPinDialog(onDismissRequest, onVerified, next, changed or 1) }) {
+            val pin = remember { mutableStateOf("") }
+            val isError = remember { mutableStateOf(false) }
+            val errorMessage = remember { mutableStateOf("") }
+            val failed = stringResource(R.string.authentication_failed)
+            LaunchedEffect(pin.value) {
+                if (pin.value.length < 4) return@LaunchedEffect
+                if (AuthenticationManager.verifyPin(pin.value)) {
+                    onVerified()
+                } else {
+                    errorMessage.value = failed
+                    isError.value = true
+                    pin.value = ""
+                }
+            }
+            AlertDialog(
+                onDismissRequest = onDismissRequest,
+                confirmButton = `ComposableSingletons$SecuritySettingsPageKt`.lambda_20,
+                dismissButton = { TextButton(onDismissRequest, content = `ComposableSingletons$SecuritySettingsPageKt`.lambda_21) },
+                icon = `ComposableSingletons$SecuritySettingsPageKt`.lambda_22,
+                title = `ComposableSingletons$SecuritySettingsPageKt`.lambda_23,
+                text = { VerifyOldPinDialogContent(pin, isError, errorMessage, 0) },
+            )
         }
 }

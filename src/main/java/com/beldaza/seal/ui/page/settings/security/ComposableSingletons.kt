@@ -33,7 +33,7 @@ import com.beldaza.sealplus.R
 /**
  * Collection of composable lambdas for the SecuritySettingsPage.
  */
-internal object ComposableSingletons {
+internal object `ComposableSingletons$SecuritySettingsPageKt` {
 
     /**
      * Each lambda captures nothing and is held once by this object, so every use passes the same

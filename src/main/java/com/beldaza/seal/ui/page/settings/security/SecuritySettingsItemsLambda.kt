@@ -5,10 +5,12 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Timer
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import com.beldaza.seal.compat.runtime.AnchoredGroupPath
 import com.beldaza.seal.ui.component.PreferenceItem
 import com.beldaza.seal.ui.page.settings.interaction.`InteractionPreferencePageKt$InteractionPreferencePage$2$$ExternalSyntheticLambda0`
 import com.beldaza.seal.ui.page.settings.network.`CookieProfilesPageKt$$ExternalSyntheticLambda6`
@@ -16,16 +18,16 @@ import com.beldaza.sealplus.R
 
 /**
  * Composable row content selected by classId. The receiver is only used by the fallback branch,
- * which requires it to be PaddingValues.
+ * which requires it to be PaddingValues. Lists invoke it as a (receiver, composer, changed) function,
+ * a bridge the compiler leaves out of a class of a composable function type, so it is written so.
  */
 class SecuritySettingsItemsLambda(
     private val authTimeout: ParcelableSnapshotMutableIntState,
     private val showTimeoutDialog: MutableState<Boolean>,
     private val classId: Int,
-) : @Composable (Any) -> Unit {
+) : (Any, Composer, Int) -> Unit {
 
-    @Composable
-    override fun invoke(receiver: Any) {
+    override fun invoke(receiver: Any, composer: Composer, changed: Int) = AnchoredGroupPath.render(composer, changed) {
         when (classId) {
             0 -> {
                 // A value of 0 shows the immediate text. Any other value is formatted into

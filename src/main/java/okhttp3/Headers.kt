@@ -12,6 +12,9 @@ import com.beldaza.seal.ui.component.SettingDialog
 import com.beldaza.seal.ui.component.`IconButtonsKt$$ExternalSyntheticLambda3`
 import com.beldaza.sealplus.R
 
+/** The compiled form names the path builder by its JVM name. */
+typealias `Headers$Builder` = Headers.Builder
+
 /** A holder of the project's helpers that the first commit calls on okhttp3.Headers. */
 class Headers {
     /** A vector path written step by step; [namesAndValues] holds its nodes. */
@@ -21,6 +24,7 @@ class Headers {
 
         fun moveTo(x: Float, y: Float) = apply { path.moveTo(x, y) }
         fun lineTo(x: Float, y: Float) = apply { path.lineTo(x, y) }
+        fun lineToRelative(dx: Float, dy: Float) = apply { path.lineToRelative(dx, dy) }
         fun horizontalLineToRelative(dx: Float) = apply { path.horizontalLineToRelative(dx) }
         fun verticalLineTo(y: Float) = apply { path.verticalLineTo(y) }
         fun verticalLineToRelative(dy: Float) = apply { path.verticalLineToRelative(dy) }

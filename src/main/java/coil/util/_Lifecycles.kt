@@ -2,32 +2,51 @@
 
 package coil.util
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material3.Button
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.`LayoutNodeSubcompositionsState$$ExternalSyntheticLambda0`
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
+import androidx.tracing.Trace
+import com.beldaza.seal.`CrashReportActivityKt$$ExternalSyntheticLambda0`
+import com.beldaza.seal.compat.runtime.AnchoredGroupPath
 import com.beldaza.seal.compat.runtime.defaulted
 import com.beldaza.seal.compat.runtime.restartGroup
 import com.beldaza.seal.ui.component.SealAutoFocusTextField
@@ -45,7 +64,7 @@ private fun composable(lambda: Any?) = lambda as (@Composable () -> Unit)?
 /** A text field's label: the first commit's label lambda (its AdjacentLabel variant). */
 private fun label(text: String?) = text?.let { composable(TextFieldLabelContent(Modifier, it, 0, 0)) }
 
-/** The project's merged holder (a coil name): text fields, bottom sheets and the task log page. */
+/** The project's merged holder (a coil name): text fields, bottom sheets, the task log page and the crash report page. */
 object _Lifecycles {
     @JvmStatic
     fun SealTextField(
@@ -141,4 +160,35 @@ object _Lifecycles {
         restartGroup(composer, 0x7507, `IconButtonsKt$$ExternalSyntheticLambda6`(taskHashCode, 1, onNavigateBack)) {
             SettingsPage(R.string.task_log, onNavigateBack) {}
         }
+
+    /** The report of a crash, with buttons to copy it to the clipboard and to dismiss it. */
+    @JvmStatic
+    fun CrashReportPage(report: String, onDismiss: () -> Unit, composer: Composer, changed: Int) {
+        val restart = composer.startRestartGroup(1503547461)
+        AnchoredGroupPath.render(restart, changed) {
+            val context = LocalContext.current
+            Scaffold(topBar = { TopAppBar(title = { Text(stringResource(R.string.crash_report)) }) }) { padding ->
+                Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
+                    Text(
+                        report,
+                        Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState()),
+                        style = MaterialTheme.typography.bodySmall.copy(fontFamily = FontFamily.Monospace),
+                    )
+                    Row(
+                        Modifier.fillMaxWidth().padding(top = 16.dp),
+                        horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End),
+                    ) {
+                        Trace.OutlinedDismissButton(stringResource(R.string.dismiss), onDismiss, currentComposer, 0)
+                        Button(onClick = {
+                            context.getSystemService(ClipboardManager::class.java)
+                                ?.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.crash_report), report))
+                        }) { Text(stringResource(R.string.copy)) }
+                    }
+                }
+            }
+        }
+        restart.endRestartGroup()?.updateScope(
+            `CrashReportActivityKt$$ExternalSyntheticLambda0`(report, onDismiss, changed, 0) as (Composer, Int) -> Unit,
+        )
+    }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.navigation.compose
 
 import androidx.activity.compose.ManagedActivityResultLauncher
@@ -39,7 +41,7 @@ import androidx.compose.ui.AbsoluteAlignment
 import androidx.compose.ui.`Alignment$Companion`
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.`Modifier$Companion`
-import androidx.compose.ui.ZIndexElement
+import androidx.compose.ui.zIndex
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -51,6 +53,7 @@ import androidx.compose.ui.node.`ComposeUiNode$Companion`
 import androidx.compose.ui.node.`ComposeUiNode$Companion$SetModifier$1`
 import androidx.compose.ui.node.`LayoutNode$Companion$Constructor$1`
 import androidx.compose.ui.platform.AndroidUriHandler
+import androidx.compose.ui.text.input.ImeAction
 import androidx.lifecycle.compose.`LifecycleEffectKt$$ExternalSyntheticLambda1`
 import androidx.navigation.NavBackStackEntry
 import androidx.room.util.TableInfoKt
@@ -62,6 +65,9 @@ import com.beldaza.seal.ui.page.home.`NewHomePageKt$$ExternalSyntheticLambda9`
 import com.beldaza.seal.ui.page.settings.about.`AboutPageKt$AboutPage$3$1$1$1$$ExternalSyntheticLambda0`
 import com.beldaza.seal.ui.page.settings.directory.`ComposableSingletons$DownloadDirectoryPreferencesKt`
 import com.beldaza.seal.ui.page.settings.directory.`DownloadDirectoryPreferencesKt$DownloadDirectoryPreferences$12$$ExternalSyntheticLambda1`
+import com.beldaza.seal.compat.provider.ContextMenu
+import com.beldaza.seal.compat.runtime.currentCompositionLocalScope
+import com.beldaza.seal.compat.ui.materializeModifier
 import com.beldaza.seal.ui.theme.`ThemeKt$SealTheme$2`
 import com.beldaza.sealplus.R
 import kotlinx.coroutines.CoroutineScope
@@ -81,6 +87,15 @@ class `DialogHostKt$DialogHost$1$2`(
     @JvmField val destination: Any?,
     @JvmField val classId: Int,
 ) : Function2<Any?, Any?, Any?> {
+    /** The library's DialogHost builds its dialogs' content (classId 0) with this constructor. */
+    constructor(
+        backStackEntry: NavBackStackEntry,
+        dialogNavigator: DialogNavigator,
+        saveableStateHolder: SaveableStateHolder,
+        dialogsToDispose: SnapshotStateList<NavBackStackEntry>,
+        destination: DialogNavigator.Destination,
+    ) : this(backStackEntry, dialogNavigator, saveableStateHolder, dialogsToDispose, destination, 0)
+
     // Several composable lambdas share this class; classId selects which body runs
     // and the captured fields are reinterpreted accordingly.
     @Suppress("UNCHECKED_CAST")
@@ -137,7 +152,7 @@ class `DialogHostKt$DialogHost$1$2`(
                 val changed = (p2 as Number).toInt()
                 // Bit 0 of changed forces execution. Otherwise the body runs only when the low two
                 // bits are not 2.
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val modifier = backStackEntry as Modifier
                     val state = dialogNavigator as MutableState<*>
                     var onPositioned = composer.rememberedValue()
@@ -160,7 +175,7 @@ class `DialogHostKt$DialogHost$1$2`(
                     val constructor: `LayoutNode$Companion$Constructor$1` = `ComposeUiNode$Companion`.Constructor
                     // Emits one layout node. The steps must stay in this order: start node, create
                     // or reuse it, set measure policy, locals, key hash and modifier, compose the
-                    // children, then end(true).
+                    // children, then endNode().
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(constructor)
@@ -181,7 +196,7 @@ class `DialogHostKt$DialogHost$1$2`(
                     // over earlier ones, so the menu appears on top.
                     content.invoke(composer, 0)
                     provider.ContextMenu(onDismiss, composer, 6)
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -221,7 +236,7 @@ class `DialogHostKt$DialogHost$1$2`(
                     AnchoredGroupPath.set_impl(composer, materialized, `ComposeUiNode$Companion`.SetModifier)
                     val surfaceContainer = (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainer
                     SurfaceKt.Surface_T9BRK9s(
-                        ZIndexElement(),
+                        Modifier.zIndex(1f),
                         null,
                         surfaceContainer,
                         0L,
@@ -238,7 +253,7 @@ class `DialogHostKt$DialogHost$1$2`(
                         122,
                     )
                     content.invoke(composer, 0)
-                    composer.end(true)
+                    composer.endNode()
                 }
             }
 
@@ -302,9 +317,9 @@ class `DialogHostKt$DialogHost$1$2`(
                     // spacing (8), applies.
                     val fieldModifier = OffsetKt.`padding_VpY3zN4$default`(companion, 0.0f, spacing, 1)
                     val template = templateState.value
-                    val options = KeyboardOptions(7, 119)
+                    val options = KeyboardOptions(imeAction = ImeAction.Done)
                     // Each remembered callback sits in its own replace group with a distinct key.
-                    // Each group must be closed with end(false) before the next node call, or the
+                    // Each group must be closed with endReplaceGroup() before the next node call, or the
                     // slot table goes out of balance.
                     composer.startReplaceGroup(673054593)
                     // The setter is rebuilt when a different state object is passed in, so edits
@@ -316,7 +331,7 @@ class `DialogHostKt$DialogHost$1$2`(
                         composer.updateRememberedValue(onTemplateChange)
                     }
                     val onValueChange = onTemplateChange as (String) -> Unit
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     OutlinedTextFieldKt.OutlinedTextField(
                         template, onValueChange, fieldModifier, false, false, null, null,
                         null, `ComposableSingletons$DownloadDirectoryPreferencesKt`.lambda_12, null, null, false,
@@ -397,7 +412,7 @@ class `DialogHostKt$DialogHost$1$2`(
                         composer.updateRememberedValue(onPickFolder)
                     }
                     val onPickerClick = onPickFolder as () -> Unit
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     TableInfoKt.OutlinedButtonChip(pickerChipModifier, folderIcon, pickerLabel, null, onPickerClick, composer, 6, 8)
                     val docsLabel = ImageLoaders.stringResource(R.string.yt_dlp_docs, composer)
                     val openInNew: ImageVector = MathKt.getOpenInNew()
@@ -410,13 +425,13 @@ class `DialogHostKt$DialogHost$1$2`(
                         composer.updateRememberedValue(onOpenDocs)
                     }
                     val onDocsClick = onOpenDocs as () -> Unit
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     TableInfoKt.OutlinedButtonChip(null, openInNew, docsLabel, null, onDocsClick, composer, 0, 9)
-                    // The first end(true) closes the scrolling row node and the second closes the
+                    // The first endNode() closes the scrolling row node and the second closes the
                     // outer column node. They mirror the two startReusableNode calls in reverse
                     // order.
-                    composer.end(true)
-                    composer.end(true)
+                    composer.endNode()
+                    composer.endNode()
                 }
             }
         }

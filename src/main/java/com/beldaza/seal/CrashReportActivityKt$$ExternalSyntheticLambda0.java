@@ -1,6 +1,6 @@
 package com.beldaza.seal;
 
-import androidx.compose.runtime.AnchoredGroupPath;
+import com.beldaza.seal.compat.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.tracing.Trace;
 

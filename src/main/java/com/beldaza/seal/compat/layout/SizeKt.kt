@@ -1,5 +1,6 @@
 package com.beldaza.seal.compat.layout
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -12,4 +13,7 @@ object SizeKt {
 
     @JvmStatic
     fun size_3ABfNKs(modifier: Modifier, size: androidx.compose.ui.unit.Dp): Modifier = modifier.size(size)
+
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.beldaza.seal.compat.material3
 
 import androidx.compose.material3.LocalTextStyle
@@ -10,15 +12,13 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
 import com.beldaza.seal.compat.runtime.AnchoredGroupPath
 
-/** material3's Text in the compiled form the first commit calls. */
+/** Material's Text in the compiled form: colours and text units packed in longs, a set bit of `default` leaves that argument at its default. */
 object TextKt {
-    /**
-     * Text with the arguments the callers pass; bit n of [defaults] leaves parameter n of the
-     * library's Text (text 0, modifier 1, color 2, ..., style 16) at its default.
-     */
     @JvmStatic
+    @Suppress("FunctionName", "UNUSED_PARAMETER")
     fun Text__4IGK_g(
         text: String,
         modifier: Modifier?,
@@ -37,21 +37,26 @@ object TextKt {
         composer: Composer,
         changed: Int,
         changed1: Int,
-        defaults: Int,
-    ) = AnchoredGroupPath.render(composer, changed) {
-        fun given(bit: Int) = defaults and (1 shl bit) == 0
-        Text(
-            text,
-            if (given(1) && modifier != null) modifier else Modifier,
-            if (given(2)) Color(color.toULong()) else Color.Unspecified,
-            fontWeight = if (given(5)) fontWeight else null,
-            fontFamily = if (given(6)) fontFamily else null,
-            textDecoration = if (given(8)) textDecoration else null,
-            overflow = if (given(11) && overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
-            softWrap = if (given(12)) softWrap else true,
-            maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
-            minLines = if (given(14)) minLines else 1,
-            style = if (given(16) && style != null) style else LocalTextStyle.current,
-        )
+        default: Int,
+    ) {
+        fun given(index: Int) = default and (1 shl index) == 0
+        AnchoredGroupPath.render(composer, changed) {
+            Text(
+                text,
+                if (given(1)) modifier ?: Modifier else Modifier,
+                if (given(2)) Color(color.toULong()) else Color.Unspecified,
+                fontSize = if (given(3)) TextUnit(fontSize) else TextUnit.Unspecified,
+                fontWeight = fontWeight,
+                fontFamily = fontFamily,
+                letterSpacing = if (given(7)) TextUnit(letterSpacing) else TextUnit.Unspecified,
+                textDecoration = textDecoration,
+                lineHeight = if (given(10)) TextUnit(lineHeight) else TextUnit.Unspecified,
+                overflow = if (given(11)) TextOverflow(overflow) else TextOverflow.Clip,
+                softWrap = if (given(12)) softWrap else true,
+                maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
+                minLines = if (given(14)) minLines else 1,
+                style = if (given(16)) style ?: LocalTextStyle.current else LocalTextStyle.current,
+            )
+        }
     }
 }

@@ -2,6 +2,9 @@ package com.beldaza.seal.compat.runtime
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.mutableStateOf
 
 /** The runtime helpers that the compiled-form composables call. */
@@ -18,12 +21,16 @@ object AnchoredGroupPath {
         return (flags and changedMask) or (lowBits or (highBits shr 1)) or ((lowBits shl 1) and highBits)
     }
 
-    /** A node property write (the runtime's Updater.set): only on insert or when [value] changed. */
+    /**
+     * A node property write (the runtime's Updater.set): only on insert or when [value] changed.
+     * [block] is typed loosely so that setters typed as the node's own and the compiled form's merged setter type both fit.
+     */
     @JvmStatic
-    fun <T, V> set_impl(composer: Composer, value: V, block: T.(V) -> Unit) {
+    @Suppress("UNCHECKED_CAST", "FunctionName")
+    fun set_impl(composer: Composer, value: Any?, block: (Nothing, Nothing) -> Unit) {
         if (composer.inserting || composer.rememberedValue() != value) {
             composer.updateRememberedValue(value)
-            composer.apply(value, block)
+            composer.apply(value, block as Any?.(Any?) -> Unit)
         }
     }
 
@@ -40,4 +47,9 @@ object AnchoredGroupPath {
     @Suppress("UNCHECKED_CAST")
     fun render(composer: Composer, changed: Int, content: @Composable () -> Unit) =
         (content as (Composer, Int) -> Unit).invoke(composer, changed)
+
+    @JvmStatic
+    @Suppress("FunctionName")
+    fun DisposableEffect(key: Any?, effect: (DisposableEffectScope) -> DisposableEffectResult, composer: Composer) =
+        render(composer, 0) { DisposableEffect(key, effect) }
 }

@@ -4,20 +4,33 @@ package com.beldaza.seal.compat.util
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
-import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Download
+import androidx.compose.material.icons.outlined.History
 import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material.icons.outlined.Lock
+import androidx.compose.material.icons.outlined.Tune
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.AssistChipDefaults
 import androidx.compose.material3.Button
@@ -34,23 +47,32 @@ import androidx.compose.material3.SelectableChipColors
 import androidx.compose.material3.SelectableChipElevation
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.beldaza.seal.compat.runtime.AnchoredGroupPath
 import com.beldaza.seal.compat.runtime.defaulted
 import com.beldaza.seal.compat.runtime.restartGroup
-import com.beldaza.seal.ui.page.onboarding.OnboardingPage
-import com.beldaza.sealplus.R
 import com.beldaza.seal.ui.component.ChipsLambda0
 import com.beldaza.seal.ui.component.ChipsLambda1
 import com.beldaza.seal.ui.component.ChipsLambda2
@@ -70,6 +92,11 @@ import com.beldaza.seal.ui.component.`PreferenceItemsKt$$ExternalSyntheticLambda
 import com.beldaza.seal.ui.component.`PreferenceItemsKt$$ExternalSyntheticLambda5`
 import com.beldaza.seal.ui.component.`PreferenceItemsKt$$ExternalSyntheticLambda7`
 import com.beldaza.seal.ui.component.`PreferenceItemsKt$$ExternalSyntheticLambda9`
+import com.beldaza.seal.ui.page.onboarding.OnboardingPage
+import com.beldaza.seal.ui.page.onboarding.`ComposableSingletons$OnboardingScreenKt`
+import com.beldaza.seal.ui.theme.GradientBrushes
+import com.beldaza.sealplus.R
+import kotlinx.coroutines.launch
 
 private fun color(value: Long, defaulted: Boolean) = if (defaulted || value == 0L) Color.Unspecified else Color(value.toULong())
 
@@ -135,15 +162,34 @@ object TableInfoKt {
         )
     }
 
+    /** An outlined button with [icon] and [label]; a set bit of `default` leaves the modifier or shape at its default. */
     @JvmStatic
     fun OutlinedButtonChip(
-        modifier: Modifier, icon: ImageVector, label: String, shape: Shape?, onClick: Function0<Unit>,
-        composer: Composer, changed: Int, default: Int,
-    ) = restartGroup(composer, 0x7106, ChipsLambda4(modifier, icon, label, shape, onClick, changed, default)) {
-        OutlinedButton(onClick, if (default.defaulted(0)) Modifier else modifier, shape = shape ?: AssistChipDefaults.shape) {
-            Icon(icon, null, Modifier.size(18.dp))
-            Text(label, Modifier.padding(start = 8.dp))
+        modifier: Modifier?,
+        icon: ImageVector,
+        label: String,
+        shape: Shape?,
+        onClick: () -> Unit,
+        composer: Composer,
+        changed: Int,
+        default: Int,
+    ) {
+        val restart = composer.startRestartGroup(-1024187357)
+        AnchoredGroupPath.render(restart, changed) {
+            val buttonModifier = if (default and 1 == 0) modifier ?: Modifier else Modifier
+            val buttonShape = if (default and 8 == 0 && shape != null) shape else MaterialTheme.shapes.small
+            OutlinedButton(onClick, buttonModifier, shape = buttonShape) {
+                Icon(icon, null, Modifier.size(18.dp))
+                Spacer(Modifier.size(8.dp))
+                Text(label)
+            }
         }
+        // The first commit's restart lambda takes a modifier and casts the shape to non-null: a shape
+        // left out is handed on as defaulted (bit 3), which this body treats alike.
+        restart.endRestartGroup()?.updateScope(
+            ChipsLambda4(modifier ?: Modifier, icon, label, shape ?: RectangleShape, onClick, changed, if (shape == null) default or 8 else default)
+                as (Composer, Int) -> Unit,
+        )
     }
 
     @JvmStatic
@@ -306,26 +352,65 @@ object TableInfoKt {
 
     // Onboarding
 
-    /** One onboarding page: its icon, title and description over its gradient. */
+    /** The onboarding pager: a page of [OnboardingPage] each, Back, Next, and on the last page the button that calls [onFinish]. */
     @JvmStatic
-    fun OnboardingPageContent(page: OnboardingPage, isActive: Boolean, composer: Composer, changed: Int) =
-        restartGroup(composer, 0x7113, `IconButtonsKt$$ExternalSyntheticLambda0`(page, isActive, changed, 3)) {
-            Column(Modifier.fillMaxWidth().background(page.gradient).padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                Icon(page.icon, null, Modifier.size(96.dp))
-                Text(page.title, Modifier.padding(top = 24.dp), style = MaterialTheme.typography.headlineMedium)
-                Text(page.description, Modifier.padding(top = 12.dp), style = MaterialTheme.typography.bodyLarge)
+    fun OnboardingScreen(onFinish: () -> Unit, composer: Composer, changed: Int) {
+        val restart = composer.startRestartGroup(-1527385093)
+        AnchoredGroupPath.render(restart, changed) {
+            val pages = remember {
+                listOf(
+                    OnboardingPage(Icons.Outlined.Download, "Welcome to Seal+", "Download video and audio from the web with yt-dlp.", GradientBrushes.Primary),
+                    OnboardingPage(Icons.Outlined.History, "Keep your downloads", "Every finished download is kept in your history.", GradientBrushes.Secondary),
+                    OnboardingPage(Icons.Outlined.Tune, "Make it yours", "Choose formats, folders and the look of the app in the settings.", GradientBrushes.Accent),
+                    OnboardingPage(Icons.Outlined.Lock, "Keep it private", "Lock the app with a PIN or your fingerprint.", GradientBrushes.Vibrant),
+                )
+            }
+            val pagerState = rememberPagerState { pages.size }
+            val scope = rememberCoroutineScope()
+            val lastPage = pagerState.currentPage == pages.lastIndex
+            Column(Modifier.fillMaxSize().systemBarsPadding().padding(24.dp)) {
+                HorizontalPager(pagerState, Modifier.weight(1f)) { page ->
+                    OnboardingPageContent(pages[page], page == pagerState.currentPage, currentComposer, 0)
+                }
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    if (pagerState.currentPage > 0) {
+                        TextButton(
+                            onClick = { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1) } },
+                            content = `ComposableSingletons$OnboardingScreenKt`.lambda_1 as @Composable RowScope.() -> Unit,
+                        )
+                    }
+                    Spacer(Modifier.weight(1f))
+                    Button(onClick = { if (lastPage) onFinish() else scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) } }) {
+                        Text(if (lastPage) stringResource(R.string.onboarding_done) else "Next", fontSize = 16.sp)
+                    }
+                }
             }
         }
+        restart.endRestartGroup()?.updateScope(`IconButtonsKt$$ExternalSyntheticLambda6`(changed, 3, onFinish) as (Composer, Int) -> Unit)
+    }
 
-    /** The first-run screen; its button finishes it through [onDone]. */
+    /** One onboarding page: its icon on its gradient, title and description; the icon grows to full size while [isCurrentPage]. */
     @JvmStatic
-    fun OnboardingScreen(onDone: Function0<Unit>, composer: Composer, changed: Int) =
-        restartGroup(composer, 0x7114, `IconButtonsKt$$ExternalSyntheticLambda6`(changed, 3, onDone)) {
-            Column(Modifier.fillMaxWidth().padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineMedium)
-                Button(onDone, Modifier.padding(top = 24.dp)) { Text(stringResource(R.string.onboarding_done)) }
+    fun OnboardingPageContent(page: OnboardingPage, isCurrentPage: Boolean, composer: Composer, changed: Int) {
+        val restart = composer.startRestartGroup(1290470734)
+        AnchoredGroupPath.render(restart, changed) {
+            val scale by animateFloatAsState(if (isCurrentPage) 1f else 0.8f)
+            Column(
+                Modifier.fillMaxSize(),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Box(Modifier.size(120.dp).scale(scale).clip(CircleShape).background(page.gradient), contentAlignment = Alignment.Center) {
+                    Icon(page.icon, null, Modifier.size(56.dp), tint = Color.White)
+                }
+                Spacer(Modifier.height(32.dp))
+                Text(page.title, style = MaterialTheme.typography.headlineMedium, textAlign = TextAlign.Center)
+                Spacer(Modifier.height(16.dp))
+                Text(page.description, style = MaterialTheme.typography.bodyLarge, textAlign = TextAlign.Center)
             }
         }
+        restart.endRestartGroup()?.updateScope(`IconButtonsKt$$ExternalSyntheticLambda0`(page, isCurrentPage, changed, 3) as (Composer, Int) -> Unit)
+    }
 
     private val IntrinsicHeightRow = 72.dp
 }

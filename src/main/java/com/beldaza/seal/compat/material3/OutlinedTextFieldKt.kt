@@ -1,0 +1,79 @@
+package com.beldaza.seal.compat.material3
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.VisualTransformation
+import com.beldaza.seal.compat.runtime.AnchoredGroupPath
+
+/**
+ * Material's outlined text field in the compiled form, without the prefix, suffix and colours that the
+ * shrinker dropped. A set bit of `default` (by the full parameter list's index) leaves that argument at
+ * its default; slots and objects passed as null take their defaults.
+ */
+object OutlinedTextFieldKt {
+    @JvmStatic
+    @Suppress("FunctionName", "UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun OutlinedTextField(
+        value: String,
+        onValueChange: (String) -> Unit,
+        modifier: Modifier?,
+        enabled: Boolean,
+        readOnly: Boolean,
+        textStyle: TextStyle?,
+        label: Any?,
+        placeholder: Any?,
+        leadingIcon: Any?,
+        trailingIcon: Any?,
+        supportingText: Any?,
+        isError: Boolean,
+        visualTransformation: VisualTransformation?,
+        keyboardOptions: KeyboardOptions?,
+        keyboardActions: KeyboardActions?,
+        singleLine: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        interactionSource: MutableInteractionSource?,
+        shape: Shape?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        default: Int,
+    ) {
+        fun given(index: Int) = default and (1 shl index) == 0
+        fun slot(content: Any?) = content as (@Composable () -> Unit)?
+        AnchoredGroupPath.render(composer, changed) {
+            val single = given(17) && singleLine
+            OutlinedTextField(
+                value,
+                onValueChange,
+                modifier ?: Modifier,
+                enabled = if (given(3)) enabled else true,
+                readOnly = given(4) && readOnly,
+                textStyle = textStyle ?: LocalTextStyle.current,
+                label = slot(label),
+                placeholder = slot(placeholder),
+                leadingIcon = slot(leadingIcon),
+                trailingIcon = slot(trailingIcon),
+                supportingText = slot(supportingText),
+                isError = given(13) && isError,
+                visualTransformation = visualTransformation ?: VisualTransformation.None,
+                keyboardOptions = keyboardOptions ?: KeyboardOptions.Default,
+                keyboardActions = keyboardActions ?: KeyboardActions.Default,
+                singleLine = single,
+                maxLines = if (given(18)) maxLines else if (single) 1 else Int.MAX_VALUE,
+                minLines = if (given(19)) minLines else 1,
+                interactionSource = interactionSource,
+                shape = shape ?: OutlinedTextFieldDefaults.shape,
+            )
+        }
+    }
+}

@@ -1,0 +1,5 @@
+@file:JvmName("MathKtAlias")
+
+package kotlin.math
+
+typealias MathKt = com.beldaza.seal.compat.math.MathKt

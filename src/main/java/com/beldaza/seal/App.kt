@@ -12,6 +12,7 @@ class App : Application() {
         super.onCreate()
         context = this
         MMKV.initialize(this)
+        recordCrashes()
         // Room opens the file on its first use.
         database = Room.databaseBuilder(this, AppDatabase::class.java, "app_database").build()
         val defaultDir = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!.path

@@ -1,5 +1,6 @@
 package com.beldaza.seal
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
@@ -15,15 +16,18 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.room.util.TableInfoKt
 import coil.size.Dimension
 import com.beldaza.seal.ui.page.settings.security.SecuritySettingsPage
 import com.beldaza.seal.ui.theme.SealTheme
 import com.beldaza.seal.util.AuthenticationManager
+import com.beldaza.seal.util.PreferenceUtil
 import com.beldaza.sealplus.R
 
 class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (PreferenceUtil.kv.decodeString(CRASH_REPORT) != null) startActivity(Intent(this, CrashReportActivity::class.java))
         setContent { SealTheme { Surface(Modifier.fillMaxSize()) { AppNavGraph() } } }
     }
 }
@@ -31,7 +35,13 @@ class MainActivity : AppCompatActivity() {
 /** The app's pages, reached by their routes. */
 @Composable
 fun AppNavGraph(navController: NavHostController = rememberNavController()) {
-    val start = remember { if (AuthenticationManager.isAuthenticationNeeded()) Route.LOCK else Route.HOME }
+    val start = remember {
+        when {
+            AuthenticationManager.isAuthenticationNeeded() -> Route.LOCK
+            PreferenceUtil.kv.decodeBool(ONBOARDING_COMPLETED) -> Route.HOME
+            else -> Route.ONBOARDING
+        }
+    }
     NavHost(navController = navController, startDestination = start) {
         composable(Route.LOCK) {
             val useBiometric = AuthenticationManager.prefs?.decodeBool("use_biometric", false) ?: false
@@ -40,12 +50,22 @@ fun AppNavGraph(navController: NavHostController = rememberNavController()) {
         }
         composable(Route.HOME) { Text(stringResource(R.string.app_name)) }
         composable(Route.SECURITY) { SecuritySettingsPage(onNavigateBack = { navController.popBackStack() }) }
+        composable(Route.ONBOARDING) {
+            TableInfoKt.OnboardingScreen({
+                PreferenceUtil.kv.encode(ONBOARDING_COMPLETED, true)
+                navController.navigate(Route.HOME) { popUpTo(Route.ONBOARDING) { inclusive = true } }
+            }, currentComposer, 0)
+        }
     }
 }
+
+/** The preference key set once the onboarding is done, after which the app opens on the home page. */
+const val ONBOARDING_COMPLETED = "onboarding_completed"
 
 object Route {
     const val HOME = "home"
     const val LOCK = "lock"
+    const val ONBOARDING = "onboarding"
 
     /** The security settings page (the settings list links to it). */
     const val SECURITY = "security"

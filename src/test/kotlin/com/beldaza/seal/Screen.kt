@@ -62,6 +62,11 @@ object Screen {
         idle()
     }
 
+    /** The texts shown in the window of [view], such as a dialog's. */
+    fun texts(view: View): List<String> =
+        nodes(root(view)!!.semanticsOwner.unmergedRootSemanticsNode)
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+
     fun screenshot(activity: Activity, name: String): Bitmap {
         val bitmap = activity.window.decorView.drawToBitmap()
         val dir = File(System.getProperty("screenshot.dir") ?: "target/screenshots").apply { mkdirs() }

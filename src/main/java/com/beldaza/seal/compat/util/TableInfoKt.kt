@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -376,7 +375,7 @@ object TableInfoKt {
                     if (pagerState.currentPage > 0) {
                         TextButton(
                             onClick = { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1) } },
-                            content = `ComposableSingletons$OnboardingScreenKt`.lambda_1 as @Composable RowScope.() -> Unit,
+                            content = { `ComposableSingletons$OnboardingScreenKt`.lambda_1.invoke(this, currentComposer, 0) },
                         )
                     }
                     Spacer(Modifier.weight(1f))

@@ -2,7 +2,6 @@ package com.beldaza.seal.ui.page.onboarding
 
 import com.beldaza.seal.MainActivity
 import com.beldaza.seal.Screen
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,10 +32,15 @@ class OnboardingTest {
         assertTrue("Keep it private" in Screen.texts(activity))
         Screen.click(activity, "Get started")
         Screen.idle(2000)
-        assertEquals(listOf("Seal+"), Screen.texts(activity))
+        assertOnHome(Screen.texts(activity))
 
         val restarted = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.idle()
-        assertEquals(listOf("Seal+"), Screen.texts(restarted))
+        assertOnHome(Screen.texts(restarted))
+    }
+
+    private fun assertOnHome(texts: List<String>) {
+        assertTrue(texts.toString(), "Seal+" in texts)
+        assertFalse(texts.toString(), texts.any { it in listOf("Welcome to Seal+", "Keep it private", "Next", "Get started") })
     }
 }

@@ -11,6 +11,21 @@ import com.beldaza.seal.compat.runtime.restartGroup
 import com.beldaza.seal.ui.component.SettingDialog
 import com.beldaza.seal.ui.component.`IconButtonsKt$$ExternalSyntheticLambda3`
 import com.beldaza.sealplus.R
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import androidx.tracing.Trace
+import com.beldaza.seal.compat.util.TableInfoKt
+import com.beldaza.seal.ui.component.PreferenceItem
+import com.beldaza.seal.ui.component.PreferenceSwitch
+import com.beldaza.seal.ui.component.SettingsPage
+import com.beldaza.seal.ui.page.security.LockScreenStateAction
+import com.beldaza.seal.ui.page.settings.general.AdvancedSettingDialogsKt
+import com.beldaza.seal.ui.page.settings.network.NetworkPreferencesContentLambda
+import com.beldaza.seal.ui.page.settings.network.NetworkPreferencesStateAction
+import com.beldaza.seal.util.PreferenceUtil
 
 /** The compiled form names the path builder by its JVM name. */
 typealias `Headers$Builder` = Headers.Builder
@@ -40,6 +55,50 @@ class Headers {
             restartGroup(composer, 0x7801, `IconButtonsKt$$ExternalSyntheticLambda3`(changed, 9, onDismissRequest)) {
                 SettingDialog(R.string.download_type, onDismissRequest) {}
             }
+
+        /** The general download settings: custom command (its row opens the template), restricted file names and SponsorBlock. */
+        @JvmStatic
+        fun GeneralDownloadPreferences(onNavigateBack: Function0<Unit>, onNavigateToTemplate: Function0<Unit>, composer: Composer, changed: Int) =
+            restartGroup(composer, 0x7802, NetworkPreferencesContentLambda(onNavigateBack, onNavigateToTemplate, changed, 3)) {
+                val customCommand = remember { mutableStateOf<Any>(PreferenceUtil.kv.decodeBool("custom_command")) }
+                val restrictFilenames = remember { mutableStateOf<Any>(PreferenceUtil.kv.decodeBool("restrict_filenames")) }
+                val showSponsorBlock = remember { mutableStateOf<Any>(false) }
+                SettingsPage(R.string.general_settings, onNavigateBack) {
+                    TableInfoKt.PreferenceSwitchWithDivider(
+                        stringResource(R.string.custom_command), null, null, true, true, customCommand.value as Boolean, null,
+                        onNavigateToTemplate, LockScreenStateAction(customCommand, 14), currentComposer, 0, 0,
+                    )
+                    PreferenceSwitch(stringResource(R.string.restrict_filenames), isChecked = restrictFilenames.value as Boolean, onClick = LockScreenStateAction(restrictFilenames, 17))
+                    PreferenceItem(stringResource(R.string.sponsorblock), onClick = LockScreenStateAction(showSponsorBlock, 7))
+                }
+                if (showSponsorBlock.value == true) AdvancedSettingDialogsKt.SponsorBlockDialog(LockScreenStateAction(showSponsorBlock, 2), currentComposer, 0)
+            }
+
+        /** The extras: notification permission, and the notification sound, vibration, LED and success and error sounds, each saved under its key. */
+        @JvmStatic
+        fun SealPlusExtrasPage(onNavigateBack: Function0<Unit>, onRequestNotificationPermission: Function0<Unit>, composer: Composer, changed: Int) =
+            restartGroup(composer, 0x7803, NetworkPreferencesContentLambda(onNavigateBack, onRequestNotificationPermission, changed, 5)) {
+                val showPermission = remember { mutableStateOf<Any>(false) }
+                SettingsPage(R.string.extras, onNavigateBack) {
+                    PreferenceItem(stringResource(R.string.notification_permission), onClick = { showPermission.value = true })
+                    listOf(
+                        R.string.notification_sound to "notification_sound", R.string.notification_vibrate to "notification_vibrate",
+                        R.string.notification_led to "notification_led", R.string.notification_success_sound to "notification_success_sound",
+                        R.string.notification_error_sound to "notification_error_sound",
+                    ).forEachIndexed { index, (title, key) ->
+                        val state = remember { mutableStateOf<Any>(PreferenceUtil.kv.decodeBool(key)) }
+                        val onClick = NetworkPreferencesStateAction(state, 18 + index)
+                        PreferenceSwitch(stringResource(title), isChecked = `_access$SealPlusExtrasPage$lambda$9`(state), onClick = { onClick() })
+                    }
+                }
+                if (showPermission.value == true) {
+                    val close = { showPermission.value = false }
+                    Trace.NotificationPermissionDialog(close, { onRequestNotificationPermission(); close() }, currentComposer, 0)
+                }
+            }
+
+        /** The value of one of the extras page's switches. */
+        fun `_access$SealPlusExtrasPage$lambda$9`(state: MutableState<*>) = state.value as Boolean
 
         /** Shows [text] in a short toast. */
         fun makeToast(context: Context, text: String) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()

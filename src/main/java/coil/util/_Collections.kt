@@ -29,6 +29,19 @@ import com.beldaza.seal.ui.component.ChipsLambda6
 import com.beldaza.seal.ui.component.`IconButtonsKt$$ExternalSyntheticLambda0`
 import com.beldaza.seal.ui.page.security.LockScreenButtonContent
 import kotlinx.coroutines.flow.Flow
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.LargeTopAppBar
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.rememberTopAppBarState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import coil.ImageLoaders
+import com.beldaza.seal.ui.page.settings.BasePreferencePageLambda
 
 /** The project's merged holder (a coil name): effects, back handling and images. */
 object _Collections {
@@ -82,6 +95,29 @@ object _Collections {
         AsyncImageImpl_10Xjiaw(model, contentDescription, modifier, null, Alignment.Center, ContentScale.Crop, 1f, 1, true, androidx.compose.runtime.currentComposer, 0)
 
     private var loader: ImageLoader? = null
+
+    /**
+     * The frame of every settings page: a large top bar with [title] and a back button, over a
+     * Scaffold with the given bars, button, colours and insets; [content] gets the inner padding.
+     */
+    @JvmStatic
+    fun BasePreferencePage_e6lDHHw(
+        title: String, onBack: Function0<Unit>, bottomBar: Function2<*, *, *>, snackbarHost: Function2<*, *, *>, floatingActionButton: Function2<*, *, *>,
+        floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: WindowInsets, content: ComposableLambdaImpl,
+        composer: Composer, changed: Int,
+    ) = restartGroup(
+        composer, 0x7304,
+        BasePreferencePageLambda(title, onBack, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, changed),
+    ) {
+        val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(rememberTopAppBarState())
+        Scaffold(
+            Modifier.fillMaxSize().nestedScroll(scrollBehavior.nestedScrollConnection),
+            { LargeTopAppBar({ Text(title) }, navigationIcon = { ImageLoaders.BackButton(onBack, currentComposer, 0) }, scrollBehavior = scrollBehavior) },
+            bottomBar as @Composable () -> Unit, snackbarHost as @Composable () -> Unit, floatingActionButton as @Composable () -> Unit,
+            listOf(FabPosition.Start, FabPosition.Center, FabPosition.End, FabPosition.EndOverlay)[floatingActionButtonPosition], Color(containerColor.toULong()), Color(contentColor.toULong()),
+            contentWindowInsets, content as @Composable (PaddingValues) -> Unit,
+        )
+    }
 
     /** [text] as a text button that runs [onClick]. */
     @JvmStatic

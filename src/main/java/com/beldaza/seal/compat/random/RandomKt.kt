@@ -18,13 +18,42 @@ import com.beldaza.seal.ui.page.settings.security.`ComposableSingletons$Security
 import com.beldaza.seal.ui.page.settings.security.VerifyOldPinDialogContent
 import com.beldaza.seal.util.AuthenticationManager
 import com.beldaza.sealplus.R
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import com.beldaza.seal.ui.page.settings.network.NetworkPreferencesContentLambda
+import com.beldaza.seal.util.AuthenticationManager
 
 /** The project's merged holder that the compiled form names kotlin.random.RandomKt. */
 object RandomKt {
     @JvmStatic
     fun AutoUpdateUnavailableDialog(onDismissRequest: Function0<Unit>, composer: Composer, changed: Int) =
         restartGroup(composer, 0x7A01, `IconButtonsKt$$ExternalSyntheticLambda3`(changed, 3, onDismissRequest)) {
-            SettingDialog(R.string.update, onDismissRequest) {}
+            SettingDialog(R.string.update, onDismissRequest) { Text(stringResource(R.string.auto_update_unavailable)) }
+        }
+
+    /** Asks for the current PIN; [onVerified] runs once it matches the saved one. */
+    @JvmStatic
+    fun VerifyOldPinDialog(onDismissRequest: Function0<Unit>, onVerified: Function0<Unit>, composer: Composer, changed: Int) =
+        restartGroup(composer, 0x7A03, NetworkPreferencesContentLambda(onDismissRequest, onVerified, changed, 7)) {
+            var pin by remember { mutableStateOf("") }
+            var isError by remember { mutableStateOf(false) }
+            SettingDialog(R.string.verify_old_pin, onDismissRequest, confirmButton = {
+                TextButton({ if (AuthenticationManager.verifyPin(pin)) onVerified() else isError = true }) { Text(stringResource(R.string.confirm)) }
+            }) {
+                OutlinedTextField(
+                    pin, { pin = it; isError = false }, label = { Text(stringResource(R.string.enter_current_pin_to_continue)) }, isError = isError,
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword), visualTransformation = PasswordVisualTransformation(),
+                )
+            }
         }
 
     /** The editor of the command template [templateId]. */

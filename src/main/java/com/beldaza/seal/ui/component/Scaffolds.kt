@@ -2,30 +2,37 @@ package com.beldaza.seal.ui.component
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.LargeTopAppBar
-import androidx.compose.material3.Scaffold
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import coil.ImageLoaders
+import coil.util._Collections
+import com.beldaza.seal.ui.page.settings.`ComposableSingletons$BasePreferencePageKt`
 import com.beldaza.sealplus.R
 
-/** A page with a large title bar and a back button; its body is [content]. */
+/** A settings page titled [title], in the app's page frame (BasePreferencePage); its body is the scrolling [content]. */
 @Composable
 fun SettingsPage(title: Int, onNavigateBack: () -> Unit, content: @Composable ColumnScope.() -> Unit) =
-    Scaffold(
-        topBar = {
-            LargeTopAppBar(
-                { Text(stringResource(title)) },
-                navigationIcon = { ImageLoaders.BackButton(onNavigateBack, currentComposer, 0) },
-            )
-        },
-    ) { padding -> Column(Modifier.padding(padding), content = content) }
+    _Collections.BasePreferencePage_e6lDHHw(
+        stringResource(title), onNavigateBack, `ComposableSingletons$BasePreferencePageKt`.lambda_1, `ComposableSingletons$BasePreferencePageKt`.lambda_2,
+        `ComposableSingletons$BasePreferencePageKt`.lambda_3, 2, MaterialTheme.colorScheme.background.value.toLong(), MaterialTheme.colorScheme.onBackground.value.toLong(),
+        ScaffoldDefaults.contentWindowInsets,
+        rememberComposableLambda(title, true, @Composable { padding: PaddingValues ->
+            Column(Modifier.padding(padding).verticalScroll(rememberScrollState()), content = content)
+        }) as ComposableLambdaImpl,
+        currentComposer, 0,
+    )
 
 /** A dialog titled [title] that [onDismissRequest] closes; [confirmButton] defaults to a dismiss button. */
 @Composable

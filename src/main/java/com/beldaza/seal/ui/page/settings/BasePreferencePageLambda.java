@@ -1,7 +1,7 @@
 package com.beldaza.seal.ui.page.settings;
 
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.runtime.AnchoredGroupPath;
+import com.beldaza.seal.compat.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 

@@ -14,10 +14,10 @@ public abstract class ComposableSingletons$BasePreferencePageKt {
         // Instances 1 to 3 draw nothing. They only skip when skipping is allowed, so these slots
         // render empty.
         ComposableSingletons$SettingsPageKt$lambda_1$1 block = ComposableSingletons$SettingsPageKt$lambda_1$1. INSTANCE_1;
-        lambda_1 = new ComposableLambdaImpl(block, false, -586440212);
+        lambda_1 = new ComposableLambdaImpl(-586440212, false, block);
         ComposableSingletons$SettingsPageKt$lambda_1$1 block2 = ComposableSingletons$SettingsPageKt$lambda_1$1.INSTANCE_2;
-        lambda_2 = new ComposableLambdaImpl(block2, false, 180239053);
+        lambda_2 = new ComposableLambdaImpl(180239053, false, block2);
         ComposableSingletons$SettingsPageKt$lambda_1$1 callLambdaLambda2 = ComposableSingletons$SettingsPageKt$lambda_1$1.INSTANCE_3;
-        lambda_3 = new ComposableLambdaImpl(callLambdaLambda2, false, 1966512140);
+        lambda_3 = new ComposableLambdaImpl(1966512140, false, callLambdaLambda2);
     }
 }

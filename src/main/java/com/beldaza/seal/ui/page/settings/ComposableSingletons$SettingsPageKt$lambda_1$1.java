@@ -1,6 +1,6 @@
 package com.beldaza.seal.ui.page.settings;
 
-import androidx.compose.material3.TextKt;
+import com.beldaza.seal.compat.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 
 import coil.ImageLoaders;

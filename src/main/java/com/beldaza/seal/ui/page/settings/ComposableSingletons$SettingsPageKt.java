@@ -8,6 +8,6 @@ public abstract class ComposableSingletons$SettingsPageKt {
     static {
         // Wraps instance 0, the only body that draws the settings title.
         ComposableSingletons$SettingsPageKt$lambda_1$1 block = ComposableSingletons$SettingsPageKt$lambda_1$1.INSTANCE;
-        lambda_1 = new ComposableLambdaImpl(block,  false, 608890468);
+        lambda_1 = new ComposableLambdaImpl(608890468, false, block);
     }
 }

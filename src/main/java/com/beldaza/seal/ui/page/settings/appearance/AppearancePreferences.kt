@@ -1,3 +1,4 @@
+@file:JvmName("AppearancePage")
 @file:Suppress("FunctionName")
 
 package com.beldaza.seal.ui.page.settings.appearance
@@ -19,6 +20,35 @@ import androidx.compose.ui.unit.dp
 import com.beldaza.seal.compat.runtime.restartGroup
 import com.beldaza.seal.ui.component.ChipsLambda0
 import com.kyant.monet.TonalPalettes
+import androidx.compose.material.icons.outlined.DarkMode
+import androidx.compose.material.icons.outlined.Language
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.res.stringResource
+import com.beldaza.seal.Route
+import com.beldaza.seal.ui.component.PreferenceItem
+import com.beldaza.seal.ui.component.SettingsPage
+import com.beldaza.sealplus.R
+
+/** The preference key of the dark theme choice: [FOLLOW_SYSTEM], [ON] or [OFF]. */
+const val DARK_THEME_VALUE = "dark_theme_value"
+const val FOLLOW_SYSTEM = 0
+const val ON = 1
+const val OFF = 2
+
+/** The app's dark theme choice, which MainActivity's theme follows and the dark theme page sets. */
+val LocalDarkTheme = staticCompositionLocalOf { mutableIntStateOf(FOLLOW_SYSTEM) }
+
+/** The appearance settings: dark theme and language, each on its page, which [onNavigateTo] opens by its route. */
+@Composable
+fun AppearancePreferences(onNavigateBack: () -> Unit, onNavigateTo: (String) -> Unit) = SettingsPage(R.string.look_and_feel, onNavigateBack) {
+    val darkTheme = LocalDarkTheme.current.intValue
+    PreferenceItem(stringResource(R.string.dark_theme), stringResource(darkThemeLabels[darkTheme]), Icons.Outlined.DarkMode) { onNavigateTo(Route.DARK_THEME) }
+    PreferenceItem(stringResource(R.string.language), icon = Icons.Outlined.Language) { onNavigateTo(Route.LANGUAGE) }
+}
+
+val darkThemeLabels = listOf(R.string.follow_system, R.string.on, R.string.off)
 
 /** The appearance page's controls, in the compiled form. */
 object AppearancePreferencesKt {

@@ -3,7 +3,7 @@ package com.beldaza.seal.ui.page.settings.format
 import androidx.compose.runtime.MutableIntState
 import com.beldaza.seal.util.PreferenceUtil
 
-private data class AudioFormatPreferenceSaver(
+internal data class AudioFormatPreferenceSaver(
     private val classId: Int,
     private val state: MutableIntState,
     private val onDone: () -> Unit,

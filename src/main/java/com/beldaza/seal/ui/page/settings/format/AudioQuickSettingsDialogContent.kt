@@ -1,14 +1,14 @@
 package com.beldaza.seal.ui.page.settings.format
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import com.beldaza.seal.compat.runtime.AnchoredGroupPath.updateChangedFlags
 import com.beldaza.seal.util.DownloadUtil.DownloadPreferences
 
 /**
  * Holds every argument of AudioQuickSettingsDialog so the call can be replayed later with a new
  * Composer; the incoming Int is ignored.
  */
-private data class AudioQuickSettingsDialogContent(
+internal data class AudioQuickSettingsDialogContent(
     private val preferences: DownloadPreferences,
     private val onDismiss: () -> Unit,
     private val isChecked: Boolean,

@@ -2,7 +2,7 @@ package com.beldaza.seal.ui.page.settings.format
 
 import androidx.compose.runtime.MutableIntState
 
-private data class IntStateSetter(
+internal data class IntStateSetter(
     private val value: Int,
     private val state: MutableIntState,
     private val index: Int,

@@ -1,17 +1,17 @@
 package com.beldaza.seal.ui.page.settings.network;
 
-import androidx.compose.runtime.AnchoredGroupPath;
+import com.beldaza.seal.compat.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.tracing.Trace;
 
 import kotlin.Unit;
-import kotlin.collections.MapsKt__MapsJVMKt;
+import com.beldaza.seal.compat.collections.MapsKt__MapsJVMKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.random.RandomKt;
-import kotlin.uuid.UuidKt;
+import com.beldaza.seal.compat.random.RandomKt;
+import com.beldaza.seal.compat.uuid.UuidKt;
 
-import okhttp3.Headers$Companion;
+import okhttp3.Headers;
 
 /**
  * classId picks which composable is called with the same two callbacks. Ids 5 and 6 call the same
@@ -56,7 +56,7 @@ public final class NetworkPreferencesContentLambda implements Function2 {
             }
             case 3: {
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(1);
-                Headers$Companion.GeneralDownloadPreferences(this.first, this.second, composer, updateChangedFlags);
+                Headers.Companion.GeneralDownloadPreferences(this.first, this.second, composer, updateChangedFlags);
                 break;
             }
             case 4: {
@@ -66,12 +66,12 @@ public final class NetworkPreferencesContentLambda implements Function2 {
             }
             case 5: {
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(1);
-                Headers$Companion.SealPlusExtrasPage(this.first, this.second, composer, updateChangedFlags);
+                Headers.Companion.SealPlusExtrasPage(this.first, this.second, composer, updateChangedFlags);
                 break;
             }
             case 6: {
                 int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(1);
-                Headers$Companion.SealPlusExtrasPage(this.first, this.second, composer, updateChangedFlags);
+                Headers.Companion.SealPlusExtrasPage(this.first, this.second, composer, updateChangedFlags);
                 break;
             }
             default: {

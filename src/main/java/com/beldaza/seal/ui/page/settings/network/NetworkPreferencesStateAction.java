@@ -7,7 +7,7 @@ import com.beldaza.seal.util.PreferenceUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import okhttp3.Headers$Companion;
+import okhttp3.Headers;
 
 /**
  * Each classId is a fixed action on one shared state. Ids 23 to 28 and any unlisted id set it to
@@ -106,7 +106,7 @@ public final class NetworkPreferencesStateAction implements Function0 {
             {
                 PreferenceUtil util = PreferenceUtil.INSTANCE;
                 // The stored value is computed from the state before it is flipped.
-                PreferenceUtil.kv.encode("notification_sound", !Headers$Companion._access$SealPlusExtrasPage$lambda$9(state));
+                PreferenceUtil.kv.encode("notification_sound", !Headers.Companion._access$SealPlusExtrasPage$lambda$9(state));
                 state.setValue(!(Boolean) state.getValue());
                 break;
             }

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import androidx.core.view.drawToBitmap
 import org.robolectric.Shadows.shadowOf
@@ -53,6 +54,13 @@ object Screen {
         val node = all(activity).last { it.config.getOrNull(SemanticsActions.OnClick) != null && shows(it) }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
+    }
+
+    /** Whether the toggleable row (a switch) that shows [label] is on. */
+    fun isOn(activity: Activity, label: String): Boolean {
+        fun shows(n: SemanticsNode): Boolean = label in labels(n) || n.children.any { shows(it) }
+        val node = all(activity).last { it.config.getOrNull(SemanticsProperties.ToggleableState) != null && shows(it) }
+        return node.config[SemanticsProperties.ToggleableState] == ToggleableState.On
     }
 
     /** Types [text] into the [index]th text field on screen. */

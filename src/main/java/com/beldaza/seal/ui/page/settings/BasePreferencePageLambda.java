@@ -3,7 +3,7 @@ package com.beldaza.seal.ui.page.settings;
 import androidx.compose.foundation.layout.WindowInsets;
 import com.beldaza.seal.compat.runtime.AnchoredGroupPath;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import coil.util._Collections;
 
@@ -25,13 +25,13 @@ public final class BasePreferencePageLambda implements Function2 {
     public final long containerColor;
     public final long contentColor;
     public final WindowInsets insets;
-    public final ComposableLambdaImpl footer;
+    public final ComposableLambda footer;
     public final int changedFlags;
 
 
     public BasePreferencePageLambda(String title, Function0 onBack, Function2 topBar, Function2 floatingAction, Function2 content, 
         int flags, long containerColor, long contentColor, 
-        WindowInsets insets, ComposableLambdaImpl footer, int changedFlags) {
+        WindowInsets insets, ComposableLambda footer, int changedFlags) {
         this.title = title;
         this.onBack = onBack;
         this.topBar = topBar;

@@ -1,14 +1,15 @@
 package com.beldaza.seal.ui.page.settings;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Each holder is built once when the class loads, and every caller shares that same instance.
  */
 public abstract class ComposableSingletons$BasePreferencePageKt {
-    public static final ComposableLambdaImpl lambda_1;
-    public static final ComposableLambdaImpl lambda_2; 
-    public static final ComposableLambdaImpl lambda_3; 
+    public static final ComposableLambda lambda_1;
+    public static final ComposableLambda lambda_2; 
+    public static final ComposableLambda lambda_3; 
 
     static {
         // Instances 1 to 3 draw nothing. They only skip when skipping is allowed, so these slots

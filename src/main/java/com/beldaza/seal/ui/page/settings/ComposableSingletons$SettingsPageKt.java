@@ -1,9 +1,10 @@
 package com.beldaza.seal.ui.page.settings;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableSingletons$SettingsPageKt {
-    public static final ComposableLambdaImpl lambda_1;
+    public static final ComposableLambda lambda_1;
 
     static {
         // Wraps instance 0, the only body that draws the settings title.

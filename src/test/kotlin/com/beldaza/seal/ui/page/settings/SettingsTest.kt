@@ -1,0 +1,102 @@
+package com.beldaza.seal.ui.page.settings
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Environment
+import android.provider.DocumentsContract
+import com.beldaza.seal.App
+import com.beldaza.seal.MainActivity
+import com.beldaza.seal.Screen
+import com.beldaza.seal.util.PreferenceUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The settings pages, opened from the home page's menu button and the settings list. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    /** Starts the app and clicks through [labels] from the home page's menu button. */
+    private fun open(vararg labels: String): Activity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.idle()
+        (listOf("Menu") + labels).forEach { Screen.click(activity, it) }
+        return activity
+    }
+
+    @Test
+    fun everySettingsEntryOpensItsPage() {
+        val activity = open()
+        for ((entry, title) in listOf(
+            "General" to "Custom command", "Download directory" to "Video folder", "Format" to "Audio quality", "Network" to "Force IPv4",
+            "Appearance" to "Dark theme", "Interaction" to "Download type", "Extras" to "Vibration", "About" to "Credits",
+        )) {
+            Screen.click(activity, entry)
+            assertTrue(entry, title in Screen.texts(activity))
+            Screen.click(activity, "Back")
+        }
+    }
+
+    @Test
+    fun networkSwitchesAreSavedAndReadBack() {
+        val activity = open("Network")
+        Screen.click(activity, "Force IPv4")
+        assertTrue(PreferenceUtil.kv.decodeBool("force_ipv4"))
+        assertTrue(Screen.isOn(activity, "Force IPv4"))
+        // The rate limit row opens its dialog; only its switch turns the limit on.
+        Screen.click(activity, "Rate limit")
+        assertFalse(PreferenceUtil.kv.decodeBool("rate_limit"))
+        assertEquals(2, Screen.texts(activity).count { it == "Rate limit" })
+
+        val restarted = open("Network")
+        assertTrue(Screen.isOn(restarted, "Force IPv4"))
+        assertFalse(Screen.isOn(restarted, "Proxy"))
+    }
+
+    @Test
+    fun extrasSwitchesAreSavedAndReadBack() {
+        val activity = open("Extras")
+        Screen.click(activity, "Notification sound")
+        Screen.click(activity, "Vibration")
+        Screen.click(activity, "Vibration")
+        assertTrue(PreferenceUtil.kv.decodeBool("notification_sound"))
+        assertFalse(PreferenceUtil.kv.decodeBool("notification_vibrate", true))
+
+        val restarted = open("Extras")
+        assertTrue(Screen.isOn(restarted, "Notification sound"))
+        assertFalse(Screen.isOn(restarted, "Vibration"))
+    }
+
+    @Test
+    fun audioQualityChoiceIsSaved() {
+        val activity = open("Format", "Audio quality")
+        Screen.click(activity, "192K")
+        Screen.click(activity, "Confirm")
+        assertEquals(3, PreferenceUtil.kv.decodeInt("audio_quality"))
+        assertEquals(0, PreferenceUtil.kv.decodeInt("audio_format_preferred"))
+    }
+
+    @Test
+    fun folderPickedForVideoIsSaved() {
+        val activity = open("Download directory", "Video folder")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.action)
+        val picked = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Movies/Seal")
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
+        Screen.idle()
+        val path = Environment.getExternalStorageDirectory().path + "/Movies/Seal"
+        assertEquals(path, PreferenceUtil.kv.decodeString("download_dir"))
+        assertEquals(path, App.videoDownloadDir)
+        assertTrue(path in Screen.texts(activity))
+    }
+
+    @Test
+    fun aboutOpensCredits() {
+        val activity = open("About", "Credits")
+        assertTrue("yt-dlp" in Screen.texts(activity))
+    }
+}

@@ -115,7 +115,7 @@ object _Collections {
             { LargeTopAppBar({ Text(title) }, navigationIcon = { ImageLoaders.BackButton(onBack, currentComposer, 0) }, scrollBehavior = scrollBehavior) },
             bottomBar as @Composable () -> Unit, snackbarHost as @Composable () -> Unit, floatingActionButton as @Composable () -> Unit,
             listOf(FabPosition.Start, FabPosition.Center, FabPosition.End, FabPosition.EndOverlay)[floatingActionButtonPosition], Color(containerColor.toULong()), Color(contentColor.toULong()),
-            contentWindowInsets, content as @Composable (PaddingValues) -> Unit,
+            contentWindowInsets, { padding -> content(padding, currentComposer, 0) },
         )
     }
 

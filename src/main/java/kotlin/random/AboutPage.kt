@@ -1,22 +1,16 @@
 @file:JvmName("AboutPageKt")
-@file:Suppress("FunctionName")
+@file:Suppress("FunctionName", "NOTHING_TO_INLINE")
 
 package kotlin.random
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.res.stringResource
-import com.beldaza.seal.compat.runtime.restartGroup
-import com.beldaza.seal.ui.component.PreferenceItem
-import com.beldaza.seal.ui.component.SettingsPage
-import com.beldaza.sealplus.R
+import com.beldaza.seal.compat.random.RandomKt
 
-/** The about page: back, and the pages it opens (credits, sponsors, update, auto update). */
-fun AboutPage(
-    onNavigateBack: Function0<Unit>, onOpenCredits: Function0<Unit>, onOpenSponsors: Function0<Unit>, onOpenUpdate: Function0<Unit>,
-    onOpenAutoUpdate: Function0<Unit>, composer: Composer, changed: Int,
-) = restartGroup(composer, 0x6608, null) {
-    SettingsPage(R.string.about, onNavigateBack) {
-        listOf(R.string.credits to onOpenCredits, R.string.sponsors to onOpenSponsors, R.string.update to onOpenUpdate, R.string.auto_update to onOpenAutoUpdate)
-            .forEach { (label, onClick) -> PreferenceItem(stringResource(label), onClick = onClick) }
-    }
-}
+/**
+ * The about page under the name the compiled form calls. Inline, so that no class of this
+ * kotlin.* package, which Robolectric loads outside its sandbox, touches Compose at run time.
+ */
+inline fun AboutPage(
+    noinline onNavigateBack: Function0<Unit>, noinline onOpenCredits: Function0<Unit>, noinline onOpenSponsors: Function0<Unit>,
+    noinline onOpenUpdate: Function0<Unit>, noinline onOpenAutoUpdate: Function0<Unit>, composer: Composer, changed: Int,
+) = RandomKt.AboutPage(onNavigateBack, onOpenCredits, onOpenSponsors, onOpenUpdate, onOpenAutoUpdate, composer, changed)

@@ -35,10 +35,13 @@ object Screen {
     private fun of(dialog: Dialog, activity: Activity) =
         generateSequence(dialog.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity }
 
-    /** The nodes of the activity's window and of the dialogs it shows. */
+    /** The nodes of the activity's window and of the dialogs it shows, as laid out now. */
     private fun all(activity: Activity): List<SemanticsNode> =
         (listOf(activity.window) + ShadowDialog.getShownDialogs().filter { it.isShowing && of(it, activity) }.map { it.window!! })
-            .mapNotNull { root(it.decorView) }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .mapNotNull { root(it.decorView) }
+            // Compose lays out again on the next draw, which Robolectric does not run by itself; the
+            // frame that layout asks for runs before the nodes are read.
+            .onEach { it.measureAndLayoutForTest(); idle() }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     private fun labels(n: SemanticsNode): List<String> =
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +

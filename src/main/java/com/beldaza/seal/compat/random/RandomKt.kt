@@ -18,19 +18,9 @@ import com.beldaza.seal.ui.page.settings.security.`ComposableSingletons$Security
 import com.beldaza.seal.ui.page.settings.security.VerifyOldPinDialogContent
 import com.beldaza.seal.util.AuthenticationManager
 import com.beldaza.sealplus.R
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.OutlinedTextField
+import com.beldaza.seal.ui.component.PreferenceItem
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import com.beldaza.seal.ui.page.settings.network.NetworkPreferencesContentLambda
-import com.beldaza.seal.util.AuthenticationManager
 
 /** The project's merged holder that the compiled form names kotlin.random.RandomKt. */
 object RandomKt {
@@ -40,21 +30,17 @@ object RandomKt {
             SettingDialog(R.string.update, onDismissRequest) { Text(stringResource(R.string.auto_update_unavailable)) }
         }
 
-    /** Asks for the current PIN; [onVerified] runs once it matches the saved one. */
+    /** The about page: back, and the pages it opens (credits, sponsors, update, auto update). */
     @JvmStatic
-    fun VerifyOldPinDialog(onDismissRequest: Function0<Unit>, onVerified: Function0<Unit>, composer: Composer, changed: Int) =
-        restartGroup(composer, 0x7A03, NetworkPreferencesContentLambda(onDismissRequest, onVerified, changed, 7)) {
-            var pin by remember { mutableStateOf("") }
-            var isError by remember { mutableStateOf(false) }
-            SettingDialog(R.string.verify_old_pin, onDismissRequest, confirmButton = {
-                TextButton({ if (AuthenticationManager.verifyPin(pin)) onVerified() else isError = true }) { Text(stringResource(R.string.confirm)) }
-            }) {
-                OutlinedTextField(
-                    pin, { pin = it; isError = false }, label = { Text(stringResource(R.string.enter_current_pin_to_continue)) }, isError = isError,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword), visualTransformation = PasswordVisualTransformation(),
-                )
-            }
+    fun AboutPage(
+        onNavigateBack: Function0<Unit>, onOpenCredits: Function0<Unit>, onOpenSponsors: Function0<Unit>, onOpenUpdate: Function0<Unit>,
+        onOpenAutoUpdate: Function0<Unit>, composer: Composer, changed: Int,
+    ) = restartGroup(composer, 0x7A04, null) {
+        SettingsPage(R.string.about, onNavigateBack) {
+            listOf(R.string.credits to onOpenCredits, R.string.sponsors to onOpenSponsors, R.string.update to onOpenUpdate, R.string.auto_update to onOpenAutoUpdate)
+                .forEach { (label, onClick) -> PreferenceItem(stringResource(label), onClick = onClick) }
         }
+    }
 
     /** The editor of the command template [templateId]. */
     @JvmStatic
@@ -69,7 +55,7 @@ object RandomKt {
      */
     @JvmStatic
     fun VerifyOldPinDialog(onDismissRequest: Function0<Unit>, onVerified: Function0<Unit>, composer: Composer, changed: Int): Unit =
-        restartGroup(composer, 0x7A03, { next: Composer, _: Int -> VerifyOldPinDialog(onDismissRequest, onVerified, next, changed or 1) }) {
+        restartGroup(composer, 0x7A03, NetworkPreferencesContentLambda(onDismissRequest, onVerified, changed, 7)) {
             val pin = remember { mutableStateOf("") }
             val isError = remember { mutableStateOf(false) }
             val errorMessage = remember { mutableStateOf("") }

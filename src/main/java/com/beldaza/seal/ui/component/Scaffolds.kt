@@ -14,7 +14,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import coil.util._Collections
@@ -23,16 +22,15 @@ import com.beldaza.sealplus.R
 
 /** A settings page titled [title], in the app's page frame (BasePreferencePage); its body is the scrolling [content]. */
 @Composable
-fun SettingsPage(title: Int, onNavigateBack: () -> Unit, content: @Composable ColumnScope.() -> Unit) =
+fun SettingsPage(title: Int, onNavigateBack: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+    // The compiler makes this lambda a ComposableLambda, the type of the frame's content.
+    val body: @Composable (PaddingValues) -> Unit = { padding -> Column(Modifier.padding(padding).verticalScroll(rememberScrollState()), content = content) }
     _Collections.BasePreferencePage_e6lDHHw(
         stringResource(title), onNavigateBack, `ComposableSingletons$BasePreferencePageKt`.lambda_1, `ComposableSingletons$BasePreferencePageKt`.lambda_2,
         `ComposableSingletons$BasePreferencePageKt`.lambda_3, 2, MaterialTheme.colorScheme.background.value.toLong(), MaterialTheme.colorScheme.onBackground.value.toLong(),
-        ScaffoldDefaults.contentWindowInsets,
-        rememberComposableLambda(title, true, @Composable { padding: PaddingValues ->
-            Column(Modifier.padding(padding).verticalScroll(rememberScrollState()), content = content)
-        }) as ComposableLambdaImpl,
-        currentComposer, 0,
+        ScaffoldDefaults.contentWindowInsets, body as ComposableLambdaImpl, currentComposer, 0,
     )
+}
 
 /** A dialog titled [title] that [onDismissRequest] closes; [confirmButton] defaults to a dismiss button. */
 @Composable

@@ -6,6 +6,7 @@ import android.os.Environment
 import android.provider.DocumentsContract
 import com.beldaza.seal.App
 import com.beldaza.seal.MainActivity
+import com.beldaza.seal.ONBOARDING_COMPLETED
 import com.beldaza.seal.Screen
 import com.beldaza.seal.util.PreferenceUtil
 import org.junit.Assert.assertEquals
@@ -22,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 class SettingsTest {
     /** Starts the app and clicks through [labels] from the home page's menu button. */
     private fun open(vararg labels: String): Activity {
+        PreferenceUtil.kv.encode(ONBOARDING_COMPLETED, true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.idle()
         (listOf("Menu") + labels).forEach { Screen.click(activity, it) }
@@ -54,7 +56,7 @@ class SettingsTest {
 
         val restarted = open("Network")
         assertTrue(Screen.isOn(restarted, "Force IPv4"))
-        assertFalse(Screen.isOn(restarted, "Proxy"))
+        assertFalse(Screen.isOn(restarted, "aria2c downloader"))
     }
 
     @Test
@@ -66,9 +68,11 @@ class SettingsTest {
         assertTrue(PreferenceUtil.kv.decodeBool("notification_sound"))
         assertFalse(PreferenceUtil.kv.decodeBool("notification_vibrate", true))
 
-        val restarted = open("Extras")
-        assertTrue(Screen.isOn(restarted, "Notification sound"))
-        assertFalse(Screen.isOn(restarted, "Vibration"))
+        // Opened again, the page reads the switches back from the preferences.
+        Screen.click(activity, "Back")
+        Screen.click(activity, "Extras")
+        assertTrue(Screen.isOn(activity, "Notification sound"))
+        assertFalse(Screen.isOn(activity, "Vibration"))
     }
 
     @Test

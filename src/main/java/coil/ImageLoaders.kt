@@ -46,6 +46,9 @@ import com.beldaza.seal.ui.component.`IconButtonsKt$$ExternalSyntheticLambda6`
 import com.beldaza.seal.ui.component.`PreferenceItemsKt$$ExternalSyntheticLambda7`
 import com.beldaza.seal.ui.component.`SponsorItemKt$$ExternalSyntheticLambda0`
 import com.beldaza.sealplus.R
+import com.beldaza.seal.App
+import com.beldaza.seal.database.objects.CommandTemplate
+import com.beldaza.seal.ui.page.home.NewHomePageExternalLambda12
 
 /** The project's merged holder (a coil name): resources, icon buttons, dialogs and list items. */
 object ImageLoaders {
@@ -152,4 +155,28 @@ object ImageLoaders {
     /** stringResource(id) with the caller's composer: the string in the current context's language. */
     @JvmStatic
     fun stringResource(id: Int, composer: Composer): String = composer.consume(LocalContext).getString(id)
+
+    /** The application's context. */
+    @JvmStatic
+    fun getContext(): Context = App.context
+
+    /**
+     * A task of a custom command: the command [template] makes of [text], and the buttons to
+     * cancel, to run it and to edit the template.
+     */
+    @JvmStatic
+    fun TaskCreatorDialogContent(
+        text: String, commandOf: Function1<String, String>, template: CommandTemplate, onDismissRequest: Function0<Unit>,
+        onConfirm: Function0<Unit>, onEditTemplate: Function0<Unit>, composer: Composer, changed: Int,
+    ) = restartGroup(composer, 0x6606, NewHomePageExternalLambda12(text, commandOf, template, onDismissRequest, onConfirm, onEditTemplate)) {
+        Column {
+            Text(template.name)
+            Text(commandOf(text))
+            Row {
+                TextButton(onDismissRequest) { Text(stringResource(R.string.cancel)) }
+                TextButton(onEditTemplate) { Text(stringResource(R.string.edit_template_desc)) }
+                TextButton(onConfirm) { Text(stringResource(R.string.download)) }
+            }
+        }
+    }
 }

@@ -42,6 +42,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import coil.ImageLoaders
 import com.beldaza.seal.ui.page.settings.BasePreferencePageLambda
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.runtime.MutableState
+import androidx.tracing.Trace
+import com.beldaza.seal.ui.page.home.NewHomePageExternalLambda2
 
 /** The project's merged holder (a coil name): effects, back handling and images. */
 object _Collections {
@@ -126,4 +133,33 @@ object _Collections {
         AnchoredGroupPath.render(c, changed) { TextButton(onClick, modifier, enabled) { Text(text) } }
         c.endRestartGroup()?.updateScope(LockScreenButtonContent(changed, modifier, text, onClick, enabled))
     }
+
+    /**
+     * The subtitle languages to download: each language of [subtitles] and [automaticCaptions]
+     * with a check box, checked when [selected] holds it; checking one hands on its choice.
+     */
+    @JvmStatic
+    fun SubtitleSelectionDialog(
+        subtitles: Map<*, *>, automaticCaptions: Map<*, *>, selected: List<*>, onDismissRequest: Function0<Unit>,
+        onSelectionChange: (String, Boolean) -> Unit, composer: Composer, changed: Int,
+    ) = restartGroup(composer, 0x6607, NewHomePageExternalLambda2(subtitles, automaticCaptions, selected, onDismissRequest, onSelectionChange)) {
+        AlertDialog(
+            onDismissRequest,
+            { Trace.ConfirmButton(null, true, onDismissRequest, currentComposer, 0, 3) },
+            text = {
+                Column {
+                    (subtitles.keys + automaticCaptions.keys).map { it.toString() }.distinct().forEach { language ->
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Checkbox(language in selected, { onSelectionChange(language, it) })
+                            Text(language)
+                        }
+                    }
+                }
+            },
+        )
+    }
+
+    /** The Boolean a state holds. */
+    @JvmStatic
+    fun `FormatPageImpl$lambda$62`(state: MutableState<*>): Boolean = state.value as Boolean
 }

@@ -10,13 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Menu
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
@@ -26,13 +20,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.room.util.TableInfoKt
+import androidx.tracing.Trace
 import coil.size.Dimension
+import com.beldaza.seal.download.DownloaderV2Impl
+import com.beldaza.seal.ui.page.downloadv2.configure.DownloadDialogViewModel
 import com.beldaza.seal.ui.page.settings.security.SecuritySettingsPage
 import com.beldaza.seal.compat.collections.MapsKt__MapsJVMKt
 import com.beldaza.seal.compat.okio.Okio
@@ -51,7 +47,6 @@ import com.beldaza.seal.ui.page.settings.interaction.InteractionPreferences
 import com.beldaza.seal.ui.theme.SealTheme
 import com.beldaza.seal.util.AuthenticationManager
 import com.beldaza.seal.util.PreferenceUtil
-import com.beldaza.sealplus.R
 import kotlin.random.AboutPage
 import okhttp3.Headers
 
@@ -79,6 +74,8 @@ fun AppNavGraph(navController: NavHostController = rememberNavController()) {
             else -> Route.ONBOARDING
         }
     }
+    val downloader = remember { DownloaderV2Impl() }
+    val dialogViewModel = remember { DownloadDialogViewModel(downloader) }
     val back: () -> Unit = { navController.popBackStack() }
     fun open(route: String): () -> Unit = { navController.navigate(route) }
     NavHost(navController = navController, startDestination = start) {
@@ -88,10 +85,7 @@ fun AppNavGraph(navController: NavHostController = rememberNavController()) {
             Dimension.LockScreen(onUnlocked, Modifier, useBiometric, currentComposer, 0, 0)
         }
         composable(Route.HOME) {
-            Column {
-                Text(stringResource(R.string.app_name))
-                IconButton(open(Route.SETTINGS)) { Icon(Icons.Filled.Menu, "Menu") }
-            }
+            Trace.NewHomePage(Modifier, open(Route.SETTINGS), open(Route.DOWNLOADS), dialogViewModel, downloader, currentComposer, 0)
         }
         composable(Route.SECURITY) { SecuritySettingsPage(onNavigateBack = { navController.popBackStack() }) }
         composable(Route.ONBOARDING) {
@@ -131,6 +125,9 @@ const val ONBOARDING_COMPLETED = "onboarding_completed"
 
 object Route {
     const val HOME = "home"
+
+    /** The downloads history, which the home page opens (its page is not written yet). */
+    const val DOWNLOADS = "downloads"
     const val LOCK = "lock"
     const val ONBOARDING = "onboarding"
 

@@ -1,12 +1,14 @@
 package com.beldaza.seal
 
 import android.app.Activity
-import android.app.Dialog
 import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -16,13 +18,43 @@ import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import androidx.core.view.drawToBitmap
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.time.Duration
 
 /** What a person sees of a running activity: its texts, and a screenshot. */
 object Screen {
-    fun idle(millis: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    /**
+     * Runs the app for [millis] as a device would. Frames follow the clock meanwhile (a popup asks
+     * for one each frame, which Robolectric's default of running each frame at once never ends),
+     * and none is left waiting for a later clock (Compose's dispatcher outlives a test). State
+     * changes reach the composition, and the windows are laid out as a drawn frame would.
+     */
+    fun idle(millis: Long = 100) {
+        val looper = shadowOf(Looper.getMainLooper())
+        ShadowChoreographer.setPaused(true)
+        Snapshot.sendApplyNotifications()
+        looper.idleFor(Duration.ofMillis(millis))
+        roots().forEach { it.measureAndLayoutForTest() }
+        // The frames asked for run (up to a hundred: an open popup asks for one each frame).
+        var frames = 0
+        while (frames++ < 100) {
+            val wait = ShadowChoreographer.getNextVsyncTimeNanos() - SystemClock.uptimeMillis() * 1_000_000
+            if (wait <= 0) break
+            looper.idleFor(Duration.ofNanos(wait))
+        }
+        ShadowChoreographer.setPaused(false)
+    }
+
+    /** Lets the app run until [done] holds, for up to ten seconds. */
+    fun await(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "still waiting" }
+            Thread.sleep(10)
+            idle(20)
+        }
+    }
 
     private fun root(v: View): ViewRootForTest? {
         if (v is ViewRootForTest) return v
@@ -32,16 +64,19 @@ object Screen {
 
     private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
-    private fun of(dialog: Dialog, activity: Activity) =
-        generateSequence(dialog.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity }
+    private fun roots() = WindowManagerGlobal.getInstance().windowViews.mapNotNull { root(it) }
 
-    /** The nodes of the activity's window and of the dialogs it shows, as laid out now. */
-    private fun all(activity: Activity): List<SemanticsNode> =
-        (listOf(activity.window) + ShadowDialog.getShownDialogs().filter { it.isShowing && of(it, activity) }.map { it.window!! })
-            .mapNotNull { root(it.decorView) }
-            // Compose lays out again on the next draw, which Robolectric does not run by itself; the
-            // frame that layout asks for runs before the nodes are read.
-            .onEach { it.measureAndLayoutForTest(); idle() }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+    private fun ownedBy(view: View, activity: Activity) =
+        generateSequence(view.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity }
+
+    /**
+     * The nodes of every window the activity shows, as laid out now (the app runs a moment first):
+     * its own, then its dialogs' and popups' on top.
+     */
+    private fun all(activity: Activity): List<SemanticsNode> {
+        idle()
+        return roots().filter { ownedBy(it.view, activity) }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
 
     private fun labels(n: SemanticsNode): List<String> =
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +

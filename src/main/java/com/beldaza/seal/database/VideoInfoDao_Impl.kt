@@ -25,6 +25,13 @@ class VideoInfoDao_Impl(private val db: RoomDatabase) {
         }
     }
 
+    fun deleteInfoById(id: Int) = db.runInTransaction<Int> {
+        db.compileStatement("DELETE FROM `DownloadedVideoInfo` WHERE `id` = ?").run {
+            bindLong(1, id.toLong())
+            executeUpdateDelete()
+        }
+    }
+
     /** Every finished download, newest first, read again whenever the table changes. */
     fun getDownloadHistoryFlow(): Flow<List<DownloadedVideoInfo>> = callbackFlow {
         val observer = object : InvalidationTracker.Observer(arrayOf("DownloadedVideoInfo")) {

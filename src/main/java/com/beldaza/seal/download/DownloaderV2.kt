@@ -46,12 +46,25 @@ class DownloaderV2Impl(private val history: VideoInfoDao_Impl = App.database.vid
         return true
     }
 
+    /** Stops the task if it runs and forgets it: its card goes away. */
+    @Synchronized
+    fun remove(task: Task) {
+        cancel(task)
+        taskStateMap.remove(task)
+    }
+
+    /** A task's new download state, kept with what its card shows; a removed task stays removed. */
+    @Synchronized
+    private fun update(task: Task, downloadState: DownloadState) {
+        taskStateMap[task]?.let { taskStateMap[task] = it.copy(downloadState = downloadState) }
+    }
+
     private suspend fun run(task: Task) {
         val directory = File(if (task.preferences.extractAudio) App.audioDownloadDir else App.videoDownloadDir)
         val state = try {
-            taskStateMap[task] = Task.State(DownloadState.Running(0f))
+            update(task, DownloadState.Running(0f))
             val file = runInterruptible {
-                YtDlp.download(task.url, directory) { taskStateMap[task] = Task.State(DownloadState.Running(it)) }
+                YtDlp.download(task.url, directory) { update(task, DownloadState.Running(it)) }
             }
             history.insertInfo(DownloadedVideoInfo(videoTitle = file.name, videoUrl = task.url, videoPath = file.path))
             DownloadState.Completed(file.path)
@@ -60,6 +73,6 @@ class DownloaderV2Impl(private val history: VideoInfoDao_Impl = App.database.vid
         } catch (e: Exception) {
             DownloadState.Error(e)
         }
-        taskStateMap[task] = Task.State(state)
+        update(task, state)
     }
 }

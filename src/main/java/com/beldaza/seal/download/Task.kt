@@ -11,7 +11,12 @@ data class Task(
     val preferences: DownloadUtil.DownloadPreferences,
     val id: String = UUID.randomUUID().toString(),
 ) {
-    data class State(val downloadState: DownloadState)
+    /** [viewState] is what a card shows of the task; [videoInfo] is what the engine tells of the media, when it does. */
+    data class State(val downloadState: DownloadState, val videoInfo: VideoInfo? = null, val viewState: ViewState = ViewState())
+
+    data class VideoInfo(val thumbnail: String? = null)
+
+    data class ViewState(val title: String = "")
 
     sealed interface DownloadState {
         data object Idle : DownloadState

@@ -10,6 +10,6 @@ object TaskFactory {
     fun createWithConfigurations(urlList: List<String>, preferences: DownloadUtil.DownloadPreferences) =
         urlList.map { url ->
             val type = if (preferences.extractAudio) DownloadType.Audio else DownloadType.Video
-            TaskWithState(Task(url, type, preferences), Task.State(Task.DownloadState.Idle))
+            TaskWithState(Task(url, type, preferences), Task.State(Task.DownloadState.Idle, viewState = Task.ViewState(url)))
         }
 }

@@ -15,7 +15,13 @@ import com.beldaza.seal.compat.runtime.AnchoredGroupPath
 
 /** foundation's Background.kt facade (named Image.kt by the shrinker) and the scrolling helpers, in the compiled form. */
 object ImageKt {
-    @JvmStatic fun background_bw27NRU(modifier: Modifier, color: Color, shape: Shape) = modifier.background(color, shape)
+    /**
+     * The JVM name keeps the compiler from adding the colour's mangling to a name that already ends
+     * in it: it then emits a call to a class that does not exist.
+     */
+    @JvmStatic
+    @JvmName("background")
+    fun background_bw27NRU(modifier: Modifier, color: Color, shape: Shape) = modifier.background(color, shape)
 
     @JvmStatic
     fun rememberScrollState(composer: Composer): ScrollState = AnchoredGroupPath.evaluate(composer) { rememberScrollState() }

@@ -2,6 +2,8 @@ package com.beldaza.seal.compat.layout
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -16,4 +18,8 @@ object SizeKt {
 
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    @JvmStatic
+    @Suppress("FunctionName")
+    fun `wrapContentSize$default`(modifier: Modifier, align: Alignment): Modifier = modifier.wrapContentSize(align)
 }

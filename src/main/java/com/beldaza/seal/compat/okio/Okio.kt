@@ -2,6 +2,7 @@
 
 package com.beldaza.seal.compat.okio
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -14,6 +15,7 @@ import com.beldaza.seal.ui.component.SettingDialog
 import com.beldaza.seal.ui.component.SettingsPage
 import com.beldaza.seal.ui.component.TextFieldLabelContent
 import com.beldaza.seal.ui.component.`IconButtonsKt$$ExternalSyntheticLambda3`
+import com.beldaza.seal.ui.page.home.NewHomePageExternalLambda12
 import com.beldaza.sealplus.R
 
 /** The project's merged holder that the compiled form names okio.Okio (a class okio's jar holds). */
@@ -36,4 +38,15 @@ object Okio {
         restartGroup(composer, 0x7903, TextFieldLabelContent(modifier, text, changed, 1)) {
             Surface(modifier, MaterialTheme.shapes.large, MaterialTheme.colorScheme.secondaryContainer) { Text(text, Modifier.padding(12.dp)) }
         }
+
+    /** A sponsor's dialog: its texts, then each entry of [items]. */
+    @JvmStatic
+    fun SponsorDialogContent(
+        title: String, text: String, text2: String, text3: String, text4: String, items: List<*>, composer: Composer, changed: Int,
+    ) = restartGroup(composer, 0x7904, NewHomePageExternalLambda12(title, text, text2, text3, text4, items, 3)) {
+        Column {
+            listOf(title, text, text2, text3, text4).filter { it.isNotEmpty() }.forEach { Text(it) }
+            items.forEach { Text(it.toString()) }
+        }
+    }
 }

@@ -21,6 +21,7 @@ import com.beldaza.sealplus.R
 import com.beldaza.seal.ui.component.PreferenceItem
 import androidx.compose.material3.Text
 import com.beldaza.seal.ui.page.settings.network.NetworkPreferencesContentLambda
+import com.beldaza.seal.ui.page.home.NewHomePageExternalLambda2
 
 /** The project's merged holder that the compiled form names kotlin.random.RandomKt. */
 object RandomKt {
@@ -35,7 +36,7 @@ object RandomKt {
     fun AboutPage(
         onNavigateBack: Function0<Unit>, onOpenCredits: Function0<Unit>, onOpenSponsors: Function0<Unit>, onOpenUpdate: Function0<Unit>,
         onOpenAutoUpdate: Function0<Unit>, composer: Composer, changed: Int,
-    ) = restartGroup(composer, 0x7A04, null) {
+    ) = restartGroup(composer, 0x7A04, NewHomePageExternalLambda2(onNavigateBack, onOpenCredits, onOpenSponsors, onOpenUpdate, onOpenAutoUpdate)) {
         SettingsPage(R.string.about, onNavigateBack) {
             listOf(R.string.credits to onOpenCredits, R.string.sponsors to onOpenSponsors, R.string.update to onOpenUpdate, R.string.auto_update to onOpenAutoUpdate)
                 .forEach { (label, onClick) -> PreferenceItem(stringResource(label), onClick = onClick) }

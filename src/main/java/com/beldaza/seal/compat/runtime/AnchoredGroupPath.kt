@@ -42,6 +42,14 @@ object AnchoredGroupPath {
     @Suppress("UNCHECKED_CAST")
     fun <T> evaluate(composer: Composer, content: @Composable () -> T): T = (content as (Composer, Int) -> T).invoke(composer, 0)
 
+    /**
+     * A composable lambda of the compiled form as the function type its receiver expects; unlike
+     * `as`, no arity check (a ComposableLambda is a Function2 first, whatever its arity).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> lambda(value: Any?): T = value as T
+
     /** Renders a `@Composable` lambda with the composer of a compiled-form composable. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

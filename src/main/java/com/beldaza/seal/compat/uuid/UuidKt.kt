@@ -40,6 +40,10 @@ import com.beldaza.seal.util.PreferenceUtil
 import com.beldaza.seal.ui.page.settings.appearance.DARK_THEME_VALUE
 import com.beldaza.seal.ui.page.settings.appearance.LocalDarkTheme
 import com.beldaza.seal.ui.page.settings.appearance.darkThemeLabels
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.tracing.Trace
+import com.beldaza.seal.ui.page.home.NewHomePageExternalLambda2
 
 /** The project's merged holder that the compiled form names kotlin.uuid.UuidKt. */
 object UuidKt {
@@ -153,5 +157,25 @@ object UuidKt {
             Text(stringResource(R.string.audio_format))
             Text("$audioFormat / $audioQuality")
         }
+    }
+
+    /** The format sorting dialog: the sorting fields to edit; confirm hands them on and closes, reset asks for the defaults. */
+    @JvmStatic
+    fun FormatSortingDialog(
+        sortingFields: String, onSortingFieldsChange: Function1<String, Unit>, onDismissRequest: Function0<Unit>, onReset: Function0<Unit>,
+        onConfirm: Function1<*, *>, composer: Composer, changed: Int,
+    ) = restartGroup(composer, 0x6609, NewHomePageExternalLambda2(sortingFields, onSortingFieldsChange, onDismissRequest, onReset, onConfirm)) {
+        @Suppress("UNCHECKED_CAST")
+        AlertDialog(
+            onDismissRequest,
+            {
+                Trace.ConfirmButton(null, true, {
+                    (onConfirm as (String) -> Any?)(sortingFields)
+                    onDismissRequest()
+                }, currentComposer, 0, 3)
+            },
+            dismissButton = { TextButton(onReset) { Text(stringResource(R.string.reset)) } },
+            text = { OutlinedTextField(sortingFields, onSortingFieldsChange) },
+        )
     }
 }

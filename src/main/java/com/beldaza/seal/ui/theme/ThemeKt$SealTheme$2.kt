@@ -2,6 +2,7 @@
 
 package com.beldaza.seal.ui.theme
 
+import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
@@ -23,6 +24,11 @@ class `ThemeKt$SealTheme$2`(
                 val entry = f1 as NavBackStackEntry
                 val content: @Composable (NavBackStackEntry) -> Unit = destination.content
                 AnchoredGroupPath.render(p1 as Composer, (p2 as Number).toInt()) { content(entry) }
+            }
+            // The span of a grid's item at index p2: f0, the span of an item, applied to item p2 of the list f1.
+            15, 16, 17 -> {
+                @Suppress("UNCHECKED_CAST")
+                return (f0 as (Any?, Any?) -> GridItemSpan)(p1, (f1 as List<*>)[p2 as Int])
             }
         }
         return Unit

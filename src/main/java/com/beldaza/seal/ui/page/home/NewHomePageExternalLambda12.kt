@@ -14,10 +14,8 @@ import com.beldaza.seal.ui.page.downloadv2.configure.DownloadDialogContent
 import com.beldaza.seal.ui.page.downloadv2.configure.DownloadDialogViewModel
 import com.beldaza.seal.util.DownloadUtil
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 
-import okio.Okio
+import com.beldaza.seal.compat.okio.Okio
 
 /**
  * Each classId picks one composable and fixes which argN slot feeds each parameter. Slots are not

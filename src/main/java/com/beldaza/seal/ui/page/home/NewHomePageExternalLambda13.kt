@@ -1,10 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.beldaza.seal.ui.page.home
 
 import androidx.compose.foundation.text.KeyboardActionRunner
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Density
 
-import kotlin.jvm.functions.Function0
 
 // classId selects the call site; every branch runs the callback,
 // ids 1 and 2 hand its Offset back, all others return Unit.

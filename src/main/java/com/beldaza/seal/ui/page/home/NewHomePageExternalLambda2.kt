@@ -10,9 +10,6 @@ import coil.util._Collections
 import com.beldaza.seal.download.DownloaderV2
 import com.beldaza.seal.ui.page.downloadv2.configure.DownloadDialogViewModel
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 import kotlin.random.AboutPage
 import kotlin.uuid.FormatSortingDialog
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package com.beldaza.seal.ui.page.home
 
 import androidx.activity.EdgeToEdgeBase

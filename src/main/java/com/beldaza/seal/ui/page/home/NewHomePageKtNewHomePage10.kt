@@ -63,13 +63,13 @@ class `NewHomePageKt$NewHomePage$10`(
                             composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme
                         )
                     // 16L is the unspecified color value: fall back to the default colors
-                    val containerColor = if (transparent == 16L) colors.containerColor else transparent
-                    val scrolledContainerColor = if (unspecified != 16L) unspecified else colors.scrolledContainerColor
+                    val containerColor = if (transparent.value == 16UL) colors.containerColor else transparent
+                    val scrolledContainerColor = if (unspecified.value != 16UL) unspecified else colors.scrolledContainerColor
                     val navigationIconContentColor =
-                        if (unspecified != 16L) unspecified else colors.navigationIconContentColor
-                    val titleContentColor = if (unspecified != 16L) unspecified else colors.titleContentColor
-                    val actionIconContentColor = if (unspecified != 16L) unspecified else colors.actionIconContentColor
-                    val subtitleContentColor = if (unspecified == 16L) colors.subtitleContentColor else unspecified
+                        if (unspecified.value != 16UL) unspecified else colors.navigationIconContentColor
+                    val titleContentColor = if (unspecified.value != 16UL) unspecified else colors.titleContentColor
+                    val actionIconContentColor = if (unspecified.value != 16UL) unspecified else colors.actionIconContentColor
+                    val subtitleContentColor = if (unspecified.value == 16UL) colors.subtitleContentColor else unspecified
                     AppBarKt.TopAppBar_GHTll3U(
                         title,
                         null,

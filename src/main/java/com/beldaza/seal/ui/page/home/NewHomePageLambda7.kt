@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package com.beldaza.seal.ui.page.home
 
 import android.content.ContentResolver
@@ -30,10 +32,10 @@ import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
-import androidx.compose.ui.node.HitTestResultKt
+import androidx.compose.ui.text.input.EditCommand
 import androidx.compose.ui.node.LayoutNodeDrawScope
 import androidx.compose.ui.platform.AndroidUriHandler
-import androidx.compose.ui.platform.CompositionLocalsKt
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.OffsetMapping
@@ -97,7 +99,7 @@ class NewHomePageLambda7 private constructor(
     ) : this(0, scope, videoInfoState, context, firstState, secondState)
 
     constructor(
-        holder: ActivityResultLauncherHolder,
+        holder: ActivityResultLauncherHolder<*>,
         registry: `ComponentActivity$activityResultRegistry$1`,
         key: String,
         contract: LauncherContract,
@@ -168,7 +170,7 @@ class NewHomePageLambda7 private constructor(
                 return unit
             }
             1 -> {
-                val holder = first as ActivityResultLauncherHolder
+                val holder = first as ActivityResultLauncherHolder<Any?>
                 val registry = fourth as `ComponentActivity$activityResultRegistry$1`
                 val key = fifth as String
                 val contract = third as LauncherContract
@@ -255,22 +257,22 @@ class NewHomePageLambda7 private constructor(
                     val end = (java.lang.Float.floatToRawIntBits(lineX).toLong() shl 32) or
                             (java.lang.Float.floatToRawIntBits(cursorRect.bottom).toLong() and 0xffffffffL)
                     val canvas: Canvas = canvasDrawScope.drawParams.canvas
-                    var strokePaint: AndroidPaint? = canvasDrawScope.strokePaint
+                    var strokePaint: AndroidPaint? = canvasDrawScope.cachedStrokePaint
                     // The stroke paint is created once and cached on the draw scope. Later draws
                     // reuse it.
                     if (strokePaint == null) {
                         strokePaint = ColorKt.Paint()
                         strokePaint.setStyle_k9PVt8s(1)
-                        canvasDrawScope.strokePaint = strokePaint
+                        canvasDrawScope.cachedStrokePaint = strokePaint
                     }
-                    val internalPaint = strokePaint.internalPaint as Paint
+                    val internalPaint = strokePaint.asFrameworkPaint()
                     // Each property below is written only when it differs, because the cached
                     // paint may still hold values from an earlier draw.
                     color.applyTo_Pq9zytI(alpha, canvasDrawScope.getSize_NH_jbRc(), strokePaint)
-                    if ((strokePaint.internalColorFilter as BlendModeColorFilter?) != null) {
+                    if ((strokePaint.colorFilter as BlendModeColorFilter?) != null) {
                         strokePaint.setColorFilter(null)
                     }
-                    if (strokePaint._blendMode != 3) {
+                    if (strokePaint.blendMode != androidx.compose.ui.graphics.BlendMode(3)) {
                         strokePaint.setBlendMode_s9anfk8(3)
                     }
                     if (internalPaint.strokeWidth != thickness) {
@@ -299,20 +301,10 @@ class NewHomePageLambda7 private constructor(
                 val onEditCommand = fifth as `LifecycleEffectKt$$ExternalSyntheticLambda1`
                 val onImeAction = third as Function1<Any?, Any?>
                 val request = argument as LegacyTextInputMethodRequest
-                val node: LegacyAdaptingPlatformTextInputModifierNode? = adapter.textInputModifierNode
+                val node: LegacyAdaptingPlatformTextInputModifierNode? = adapter.inputNode as LegacyAdaptingPlatformTextInputModifierNode?
                 // When the modifier node is gone, the text field state, selection manager and view
                 // configuration are all left null.
-                request.state = fieldValue
-                request.imeOptions = options
-                request.onEditCommand = onEditCommand
-                request.onImeActionPerformed = onImeAction
-                request.legacyTextFieldState = node?.legacyTextFieldState
-                request.textFieldSelectionManager = node?.textFieldSelectionManager
-                request.viewConfiguration = if (node != null) {
-                    HitTestResultKt.currentValueOf(node, CompositionLocalsKt.LocalViewConfiguration) as ViewConfiguration
-                } else {
-                    null
-                }
+                request.startInput(fieldValue, node, options, onEditCommand as (List<EditCommand>) -> Unit, onImeAction as (ImeAction) -> Unit)
                 return unit
             }
             5 -> {
@@ -339,7 +331,7 @@ class NewHomePageLambda7 private constructor(
                 } else {
                     restored = emptyList()
                 }
-                controller.addEntryToBackStack(entry.destination, args, entry, restored)
+                controller.restoreEntryToBackStack(entry.destination, args, entry, restored)
                 return unit
             }
             6 -> {
@@ -381,7 +373,7 @@ class NewHomePageLambda7 private constructor(
                 // A group's header and items are added only when that list is non-empty. The order
                 // is supporters, backers, then sponsors. The footer below is always added.
                 if (!supporters.isEmpty()) {
-                    LazyGridIntervalContent.`item$default`(
+                    `item$default`(
                         content, "Supporters \ud83d\udc96",
                         `OnboardingScreenKt$$ExternalSyntheticLambda3`(4),
                         `ComposableSingletons$SponsorPageKt`.lambda_2, 4
@@ -396,7 +388,7 @@ class NewHomePageLambda7 private constructor(
                     content.items(size, keyFactory, spanFactory, contentType, ComposableLambdaImpl(itemContent, true, -1117249557))
                 }
                 if (!backers.isEmpty()) {
-                    LazyGridIntervalContent.`item$default`(
+                    `item$default`(
                         content, "Backers \u2764\ufe0f",
                         `OnboardingScreenKt$$ExternalSyntheticLambda3`(6),
                         `ComposableSingletons$SponsorPageKt`.lambda_3, 4
@@ -411,7 +403,7 @@ class NewHomePageLambda7 private constructor(
                     content.items(size, keyFactory, spanFactory, contentType, ComposableLambdaImpl(itemContent, true, -1117249557))
                 }
                 if (!sponsors.isEmpty()) {
-                    LazyGridIntervalContent.`item$default`(
+                    `item$default`(
                         content, "Sponsors \u2615\ufe0f",
                         `OnboardingScreenKt$$ExternalSyntheticLambda3`(8),
                         `ComposableSingletons$SponsorPageKt`.lambda_4, 4
@@ -427,7 +419,7 @@ class NewHomePageLambda7 private constructor(
                 }
                 val footerSpan = `OnboardingScreenKt$$ExternalSyntheticLambda3`(3)
                 val footerContent = `AboutPageKt$AboutPage$3$1$1$1`(uriHandler, 4)
-                LazyGridIntervalContent.`item$default`(
+                `item$default`(
                     content, null, footerSpan,
                     ComposableLambdaImpl(footerContent, true, -882399245), 5
                 )

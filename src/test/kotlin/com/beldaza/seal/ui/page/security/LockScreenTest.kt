@@ -54,7 +54,7 @@ class LockScreenTest {
 
     private fun assertUnlocked(activity: Activity) {
         Screen.idle(1000)
-        assertEquals(listOf("Seal+"), Screen.texts(activity))
+        assertTrue(Screen.texts(activity).containsAll(listOf("Seal+", "Home")))
         assertTrue(prefs.decodeLong("last_auth_time", 0L) > 0L)
     }
 

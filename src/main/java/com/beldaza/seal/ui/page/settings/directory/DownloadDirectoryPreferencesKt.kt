@@ -12,11 +12,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import com.beldaza.seal.App
 import com.beldaza.seal.compat.runtime.restartGroup
-import com.beldaza.seal.compat.uuid.UuidKt
 import com.beldaza.seal.ui.component.PreferenceItem
 import com.beldaza.seal.ui.component.PreferenceSwitch
 import com.beldaza.seal.ui.component.SettingsPage
 import com.beldaza.seal.ui.component.`IconButtonsKt$$ExternalSyntheticLambda3`
+import com.beldaza.seal.ui.page.home.NewHomePageLambda7
 import com.beldaza.seal.ui.page.security.LockScreenStateAction
 import com.beldaza.seal.util.PreferenceUtil
 import com.beldaza.sealplus.R
@@ -30,20 +30,11 @@ object DownloadDirectoryPreferencesKt {
             val videoDir = remember { mutableStateOf(App.videoDownloadDir) }
             val audioDir = remember { mutableStateOf(App.audioDownloadDir) }
             val privateDirectory = remember { mutableStateOf<Any>(PreferenceUtil.kv.decodeBool("private_directory")) }
-            val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) { uri: Uri? ->
-                if (uri != null) {
-                    val path = UuidKt.getRealPath(uri)
-                    if (directory.value == Directory.AUDIO) {
-                        App.audioDownloadDir = path
-                        PreferenceUtil.updateString("audio_dir", path)
-                        audioDir.value = path
-                    } else {
-                        App.videoDownloadDir = path
-                        PreferenceUtil.updateString("download_dir", path)
-                        videoDir.value = path
-                    }
-                }
-            }
+            val sdCardUri = remember { mutableStateOf<Any?>(null) }
+            val customCommandDir = remember { mutableStateOf<Any?>(null) }
+            // The picked folder becomes the one of the row clicked last, saved and shown.
+            val onPicked = remember { NewHomePageLambda7(directory, audioDir, videoDir, sdCardUri, customCommandDir) }
+            val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) { uri: Uri? -> onPicked(uri) }
             SettingsPage(R.string.download_directory, onNavigateBack) {
                 PreferenceItem(stringResource(R.string.video_directory), videoDir.value, Icons.Outlined.VideoLibrary) {
                     directory.value = Directory.VIDEO

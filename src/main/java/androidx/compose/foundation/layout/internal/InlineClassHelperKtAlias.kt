@@ -1,0 +1,5 @@
+@file:JvmName("InlineClassHelperKtAlias")
+
+package androidx.compose.foundation.layout.internal
+
+typealias InlineClassHelperKt = com.beldaza.seal.compat.internal.InlineClassHelperKt

@@ -1,0 +1,5 @@
+@file:JvmName("ColorKtAlias")
+
+package androidx.compose.ui.graphics
+
+typealias ColorKt = com.beldaza.seal.compat.graphics.ColorKt

@@ -1,0 +1,131 @@
+package com.beldaza.seal.ui.page.home
+
+import android.app.Activity
+import com.beldaza.seal.App
+import com.beldaza.seal.MainActivity
+import com.beldaza.seal.ONBOARDING_COMPLETED
+import com.beldaza.seal.Screen
+import com.beldaza.seal.database.objects.DownloadedVideoInfo
+import com.beldaza.seal.util.DownloadType
+import com.beldaza.seal.util.PreferenceUtil
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The home page as a user runs it: downloads from a server on this machine, their cards and menus. */
+@RunWith(RobolectricTestRunner::class)
+class HomePageTest {
+    private val body = ByteArray(64 * 1024) { it.toByte() }
+    private val secondHalf = CountDownLatch(1)
+
+    // Serves the first half of the file, then the rest once the test lets it.
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/clip.mp4") { exchange ->
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use {
+                it.write(body, 0, body.size / 2)
+                it.flush()
+                secondHalf.await(10, TimeUnit.SECONDS)
+                it.write(body, body.size / 2, body.size / 2)
+            }
+        }
+        start()
+    }
+    private val url = "http://127.0.0.1:${server.address.port}/clip.mp4"
+    private val activity: Activity = run {
+        PreferenceUtil.kv.encode(ONBOARDING_COMPLETED, true)
+        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @After
+    fun stop() {
+        secondHalf.countDown()
+        server.stop(0)
+        App.database.close()
+    }
+
+    private fun texts() = Screen.texts(activity)
+
+    private fun history() = runBlocking { App.database.videoInfoDao().getDownloadHistoryFlow().first() }
+
+    /** Types the URL, opens the download dialog with the download button and chooses [type] there, if given. */
+    private fun startDownload(type: String? = null) {
+        Screen.idle()
+        Screen.type(activity, url)
+        Screen.click(activity, "Download")
+        assertTrue(texts().containsAll(listOf("Download type", url)))
+        type?.let { Screen.click(activity, it) }
+        Screen.click(activity, "Download")
+        Screen.await { texts().any { it.endsWith("%") } }
+    }
+
+    @Test
+    fun aDownloadShowsAsAnActiveCardThenUnderRecentDownloads() {
+        startDownload()
+        assertTrue(texts().containsAll(listOf(url, "50%")))
+        assertFalse("Download type" in texts())
+        secondHalf.countDown()
+        Screen.await { "clip.mp4" in texts() }
+        assertTrue(texts().containsAll(listOf("Completed", "Recent downloads", url)))
+        assertEquals(listOf(File(App.videoDownloadDir, "clip.mp4").path), history().map { it.videoPath })
+    }
+
+    @Test
+    fun theCardMenuCancelsAndDeletesATaskAndDeletesAHistoryRecord() {
+        startDownload()
+        Screen.click(activity, "More options")
+        Screen.click(activity, "Cancel")
+        Screen.await { "Canceled" in texts() }
+        Screen.click(activity, "More options")
+        assertTrue("Share" in texts())
+        Screen.click(activity, "Delete")
+        Screen.await { url !in texts() }
+        assertTrue(history().isEmpty())
+
+        thread { App.database.videoInfoDao().insertInfo(DownloadedVideoInfo(videoTitle = "earlier.mp4", videoUrl = url, videoPath = "/earlier.mp4")) }.join()
+        Screen.await { "earlier.mp4" in texts() }
+        Screen.click(activity, "More options")
+        Screen.click(activity, "Delete")
+        Screen.await { "earlier.mp4" !in texts() }
+        assertTrue(history().isEmpty())
+    }
+
+    @Test
+    fun theChosenDownloadTypeGoesWithTheQueuedTaskAndIsKeptForNextTime() {
+        App.audioDownloadDir = File(App.videoDownloadDir, "audio").path
+        startDownload(type = "Audio")
+        secondHalf.countDown()
+        Screen.await { "clip.mp4" in texts() }
+        assertTrue(File(App.audioDownloadDir, "clip.mp4").exists())
+        assertEquals(DownloadType.Audio.ordinal, PreferenceUtil.kv.decodeInt("download_type_init", -1))
+    }
+
+    @Test
+    fun anEmptyUrlStartsNothingAndBackAsksBeforeLeaving() {
+        Screen.idle()
+        Screen.click(activity, "Download")
+        assertFalse("Download type" in texts())
+        Screen.type(activity, "   ")
+        Screen.click(activity, "Download")
+        assertFalse("Download type" in texts())
+
+        (activity as MainActivity).onBackPressedDispatcher.onBackPressed()
+        Screen.idle()
+        assertTrue("Do you want to leave the app?" in texts())
+        Screen.click(activity, "Exit")
+        assertTrue(activity.isFinishing)
+    }
+}

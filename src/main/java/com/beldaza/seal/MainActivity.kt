@@ -28,6 +28,7 @@ import androidx.room.util.TableInfoKt
 import androidx.tracing.Trace
 import coil.size.Dimension
 import com.beldaza.seal.download.DownloaderV2Impl
+import com.beldaza.seal.ui.page.downloads.DownloadsHistoryPage
 import com.beldaza.seal.ui.page.downloadv2.configure.DownloadDialogViewModel
 import com.beldaza.seal.ui.page.settings.security.SecuritySettingsPage
 import com.beldaza.seal.compat.collections.MapsKt__MapsJVMKt
@@ -87,6 +88,7 @@ fun AppNavGraph(navController: NavHostController = rememberNavController()) {
         composable(Route.HOME) {
             Trace.NewHomePage(Modifier, open(Route.SETTINGS), open(Route.DOWNLOADS), dialogViewModel, downloader, currentComposer, 0)
         }
+        composable(Route.DOWNLOADS) { DownloadsHistoryPage(back) }
         composable(Route.SECURITY) { SecuritySettingsPage(onNavigateBack = { navController.popBackStack() }) }
         composable(Route.ONBOARDING) {
             TableInfoKt.OnboardingScreen({

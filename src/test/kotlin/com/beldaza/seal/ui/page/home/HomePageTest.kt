@@ -128,4 +128,13 @@ class HomePageTest {
         Screen.click(activity, "Exit")
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun theHistoryButtonOpensTheRecordedDownloads() {
+        thread { App.database.videoInfoDao().insertInfo(DownloadedVideoInfo(videoTitle = "earlier.mp4", videoUrl = url, videoPath = "/earlier.mp4")) }.join()
+        Screen.idle()
+        Screen.click(activity, "Downloads history")
+        Screen.await { "Downloads history" in texts() }
+        assertTrue("earlier.mp4" in texts() && "/earlier.mp4" in texts())
+    }
 }

@@ -1,6 +1,7 @@
 package com.beldaza.seal.download
 
 import com.beldaza.seal.App
+import com.beldaza.seal.ClipServer
 import com.beldaza.seal.download.Task.DownloadState
 import com.beldaza.seal.ui.page.home.NewHomePageExternalLambda0
 import com.beldaza.seal.ui.page.home.NewHomePageExternalLambda10
@@ -8,11 +9,7 @@ import com.beldaza.seal.ui.page.downloadv2.configure.DownloadDialogViewModel
 import com.beldaza.seal.ui.page.downloadv2.configure.DownloadDialogViewModel.Action
 import com.beldaza.seal.ui.page.downloadv2.configure.DownloadDialogViewModel.SheetState
 import com.beldaza.seal.util.DownloadUtil.DownloadPreferences
-import com.sun.net.httpserver.HttpServer
 import java.io.File
-import java.net.InetSocketAddress
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -28,34 +25,18 @@ import org.robolectric.RobolectricTestRunner
 /** A download posted to the dialog's model, run by the downloader on the engine stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadTest {
-    private val body = ByteArray(64 * 1024) { it.toByte() }
-    private val secondHalf = CountDownLatch(1)
-
-    // Serves the first half of the file, then the rest once the test has seen the progress.
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/clip.mp4") { exchange ->
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use {
-                it.write(body, 0, body.size / 2)
-                it.flush()
-                secondHalf.await(10, TimeUnit.SECONDS)
-                it.write(body, body.size / 2, body.size / 2)
-            }
-        }
-        start()
-    }
+    private val clips = ClipServer()
 
     private val downloader = DownloaderV2Impl()
     private val model = DownloadDialogViewModel(downloader)
 
     @After
     fun stop() {
-        secondHalf.countDown()
-        server.stop(0)
+        clips.stop()
         App.database.close()
     }
 
-    private fun url(path: String) = "http://127.0.0.1:${server.address.port}$path"
+    private fun url(path: String) = clips.url(path)
 
     private fun history() = runBlocking { App.database.videoInfoDao().getDownloadHistoryFlow().first() }
 
@@ -83,12 +64,12 @@ class DownloadTest {
 
         val running = awaitState { it is DownloadState.Running && it.progress > 0f } as DownloadState.Running
         assertTrue(running.progress <= 0.5f)
-        secondHalf.countDown()
+        clips.release()
         val completed = awaitState { it !is DownloadState.Running } as DownloadState.Completed
 
         val file = File(App.videoDownloadDir, "clip.mp4")
         assertEquals(file.path, completed.filePath)
-        assertArrayEquals(body, file.readBytes())
+        assertArrayEquals(clips.body, file.readBytes())
         val info = history().single()
         assertEquals(url to file.path, info.videoUrl to info.videoPath)
     }
@@ -105,7 +86,7 @@ class DownloadTest {
         model.postAction(Action.DownloadWithPreset(listOf(url("/clip.mp4")), DownloadPreferences()))
         awaitState { it is DownloadState.Running && it.progress > 0f }
         assertTrue(downloader.cancel(downloader.taskStateMap.keys.single()))
-        secondHalf.countDown()
+        clips.release()
         awaitState { it is DownloadState.Canceled }
         assertFalse(File(App.videoDownloadDir, "clip.mp4").exists())
         assertTrue(history().isEmpty())

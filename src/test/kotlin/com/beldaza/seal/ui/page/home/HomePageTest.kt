@@ -2,17 +2,14 @@ package com.beldaza.seal.ui.page.home
 
 import android.app.Activity
 import com.beldaza.seal.App
+import com.beldaza.seal.ClipServer
 import com.beldaza.seal.MainActivity
 import com.beldaza.seal.ONBOARDING_COMPLETED
 import com.beldaza.seal.Screen
 import com.beldaza.seal.database.objects.DownloadedVideoInfo
 import com.beldaza.seal.util.DownloadType
 import com.beldaza.seal.util.PreferenceUtil
-import com.sun.net.httpserver.HttpServer
 import java.io.File
-import java.net.InetSocketAddress
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -28,23 +25,8 @@ import org.robolectric.RobolectricTestRunner
 /** The home page as a user runs it: downloads from a server on this machine, their cards and menus. */
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
-    private val body = ByteArray(64 * 1024) { it.toByte() }
-    private val secondHalf = CountDownLatch(1)
-
-    // Serves the first half of the file, then the rest once the test lets it.
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/clip.mp4") { exchange ->
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use {
-                it.write(body, 0, body.size / 2)
-                it.flush()
-                secondHalf.await(10, TimeUnit.SECONDS)
-                it.write(body, body.size / 2, body.size / 2)
-            }
-        }
-        start()
-    }
-    private val url = "http://127.0.0.1:${server.address.port}/clip.mp4"
+    private val clips = ClipServer()
+    private val url = clips.url("/clip.mp4")
     private val activity: Activity = run {
         PreferenceUtil.kv.encode(ONBOARDING_COMPLETED, true)
         Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -52,8 +34,7 @@ class HomePageTest {
 
     @After
     fun stop() {
-        secondHalf.countDown()
-        server.stop(0)
+        clips.stop()
         App.database.close()
     }
 
@@ -77,7 +58,7 @@ class HomePageTest {
         startDownload()
         assertTrue(texts().containsAll(listOf(url, "50%")))
         assertFalse("Download type" in texts())
-        secondHalf.countDown()
+        clips.release()
         Screen.await { "clip.mp4" in texts() }
         assertTrue(texts().containsAll(listOf("Completed", "Recent downloads", url)))
         assertEquals(listOf(File(App.videoDownloadDir, "clip.mp4").path), history().map { it.videoPath })
@@ -107,7 +88,7 @@ class HomePageTest {
     fun theChosenDownloadTypeGoesWithTheQueuedTaskAndIsKeptForNextTime() {
         App.audioDownloadDir = File(App.videoDownloadDir, "audio").path
         startDownload(type = "Audio")
-        secondHalf.countDown()
+        clips.release()
         Screen.await { "clip.mp4" in texts() }
         assertTrue(File(App.audioDownloadDir, "clip.mp4").exists())
         assertEquals(DownloadType.Audio.ordinal, PreferenceUtil.kv.decodeInt("download_type_init", -1))

@@ -69,6 +69,7 @@ class HomePageTest {
         startDownload()
         Screen.click(activity, "More options")
         Screen.click(activity, "Cancel")
+        clips.release()
         Screen.await { "Canceled" in texts() }
         Screen.click(activity, "More options")
         assertTrue("Share" in texts())

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 import com.beldaza.seal.compat.runtime.AnchoredGroupPath
+import com.beldaza.seal.compat.runtime.defaulted
 
 /**
  * Material's outlined text field in the compiled form, without the prefix, suffix and colours that the
@@ -48,29 +49,28 @@ object OutlinedTextFieldKt {
         changed1: Int,
         default: Int,
     ) {
-        fun given(index: Int) = default and (1 shl index) == 0
         fun slot(content: Any?) = content as (@Composable () -> Unit)?
         AnchoredGroupPath.render(composer, changed) {
-            val single = given(17) && singleLine
+            val single = !default.defaulted(17) && singleLine
             OutlinedTextField(
                 value,
                 onValueChange,
                 modifier ?: Modifier,
-                enabled = if (given(3)) enabled else true,
-                readOnly = given(4) && readOnly,
+                enabled = if (default.defaulted(3)) true else enabled,
+                readOnly = !default.defaulted(4) && readOnly,
                 textStyle = textStyle ?: LocalTextStyle.current,
                 label = slot(label),
                 placeholder = slot(placeholder),
                 leadingIcon = slot(leadingIcon),
                 trailingIcon = slot(trailingIcon),
                 supportingText = slot(supportingText),
-                isError = given(13) && isError,
+                isError = !default.defaulted(13) && isError,
                 visualTransformation = visualTransformation ?: VisualTransformation.None,
                 keyboardOptions = keyboardOptions ?: KeyboardOptions.Default,
                 keyboardActions = keyboardActions ?: KeyboardActions.Default,
                 singleLine = single,
-                maxLines = if (given(18)) maxLines else if (single) 1 else Int.MAX_VALUE,
-                minLines = if (given(19)) minLines else 1,
+                maxLines = if (default.defaulted(18)) (if (single) 1 else Int.MAX_VALUE) else maxLines,
+                minLines = if (default.defaulted(19)) 1 else minLines,
                 interactionSource = interactionSource,
                 shape = shape ?: OutlinedTextFieldDefaults.shape,
             )

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import com.beldaza.seal.compat.runtime.AnchoredGroupPath
+import com.beldaza.seal.compat.runtime.defaulted
 
 /** Material's Surface in the compiled form: a set bit of `default` leaves that argument at its default. */
 object SurfaceKt {
@@ -31,17 +32,16 @@ object SurfaceKt {
         changed: Int,
         default: Int,
     ) {
-        fun given(index: Int) = default and (1 shl index) == 0
         AnchoredGroupPath.render(composer, changed) {
-            val surfaceColor = if (given(2)) color else MaterialTheme.colorScheme.surface
+            val surfaceColor = if (default.defaulted(2)) MaterialTheme.colorScheme.surface else color
             Surface(
-                if (given(0)) modifier ?: Modifier else Modifier,
-                if (given(1)) shape ?: RectangleShape else RectangleShape,
+                if (default.defaulted(0)) Modifier else modifier ?: Modifier,
+                if (default.defaulted(1)) RectangleShape else shape ?: RectangleShape,
                 surfaceColor,
-                if (given(3)) Color(contentColor.toULong()) else contentColorFor(surfaceColor),
-                if (given(4)) tonalElevation.dp else 0.dp,
-                if (given(5)) shadowElevation.dp else 0.dp,
-                if (given(6)) border else null,
+                if (default.defaulted(3)) contentColorFor(surfaceColor) else Color(contentColor.toULong()),
+                if (default.defaulted(4)) 0.dp else tonalElevation.dp,
+                if (default.defaulted(5)) 0.dp else shadowElevation.dp,
+                if (default.defaulted(6)) null else border,
                 content as @Composable () -> Unit,
             )
         }

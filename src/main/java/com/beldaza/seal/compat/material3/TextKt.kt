@@ -14,6 +14,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import com.beldaza.seal.compat.runtime.AnchoredGroupPath
+import com.beldaza.seal.compat.runtime.defaulted
 
 /** Material's Text in the compiled form: colours and text units packed in longs, a set bit of `default` leaves that argument at its default. */
 object TextKt {
@@ -39,23 +40,22 @@ object TextKt {
         changed1: Int,
         default: Int,
     ) {
-        fun given(index: Int) = default and (1 shl index) == 0
         AnchoredGroupPath.render(composer, changed) {
             Text(
                 text,
-                if (given(1)) modifier ?: Modifier else Modifier,
-                if (given(2)) Color(color.toULong()) else Color.Unspecified,
-                fontSize = if (given(3)) TextUnit(fontSize) else TextUnit.Unspecified,
+                if (default.defaulted(1)) Modifier else modifier ?: Modifier,
+                if (default.defaulted(2)) Color.Unspecified else Color(color.toULong()),
+                fontSize = if (default.defaulted(3)) TextUnit.Unspecified else TextUnit(fontSize),
                 fontWeight = fontWeight,
                 fontFamily = fontFamily,
-                letterSpacing = if (given(7)) TextUnit(letterSpacing) else TextUnit.Unspecified,
+                letterSpacing = if (default.defaulted(7)) TextUnit.Unspecified else TextUnit(letterSpacing),
                 textDecoration = textDecoration,
-                lineHeight = if (given(10)) TextUnit(lineHeight) else TextUnit.Unspecified,
-                overflow = if (given(11)) TextOverflow(overflow) else TextOverflow.Clip,
-                softWrap = if (given(12)) softWrap else true,
-                maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
-                minLines = if (given(14)) minLines else 1,
-                style = if (given(16)) style ?: LocalTextStyle.current else LocalTextStyle.current,
+                lineHeight = if (default.defaulted(10)) TextUnit.Unspecified else TextUnit(lineHeight),
+                overflow = if (default.defaulted(11)) TextOverflow.Clip else TextOverflow(overflow),
+                softWrap = if (default.defaulted(12)) true else softWrap,
+                maxLines = if (default.defaulted(13)) Int.MAX_VALUE else maxLines,
+                minLines = if (default.defaulted(14)) 1 else minLines,
+                style = if (default.defaulted(16)) LocalTextStyle.current else style ?: LocalTextStyle.current,
             )
         }
     }

@@ -5,10 +5,12 @@ import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.os.Looper
 import android.os.SystemClock
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -17,10 +19,12 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import androidx.core.view.drawToBitmap
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /** What a person sees of a running activity: its texts, and a screenshot. */
 object Screen {
@@ -31,6 +35,7 @@ object Screen {
      * changes reach the composition, and the windows are laid out as a drawn frame would.
      */
     fun idle(millis: Long = 100) {
+        resumeDispatcher()
         val looper = shadowOf(Looper.getMainLooper())
         ShadowChoreographer.setPaused(true)
         Snapshot.sendApplyNotifications()
@@ -44,6 +49,21 @@ object Screen {
             looper.idleFor(Duration.ofNanos(wait))
         }
         ShadowChoreographer.setPaused(false)
+    }
+
+    private var application: Any? = null
+
+    /**
+     * Compose's main-thread dispatcher outlives a test, but the looper and frame queues are cleared
+     * after each: a dispatch it had scheduled then is lost, and it would never dispatch again. In a
+     * new test it runs once here, as that frame would have.
+     */
+    private fun resumeDispatcher() {
+        if (application === RuntimeEnvironment.getApplication()) return
+        application = RuntimeEnvironment.getApplication()
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }
+        (callback.get(dispatcher) as Choreographer.FrameCallback).doFrame(System.nanoTime())
     }
 
     /** Lets the app run until [done] holds, for up to ten seconds. */

@@ -49,6 +49,7 @@ import com.beldaza.sealplus.R
 import com.beldaza.seal.App
 import com.beldaza.seal.database.objects.CommandTemplate
 import com.beldaza.seal.ui.page.home.NewHomePageExternalLambda12
+import com.beldaza.seal.ui.component.titleOnlyDialog
 
 /** The project's merged holder (a coil name): resources, icon buttons, dialogs and list items. */
 object ImageLoaders {
@@ -89,9 +90,7 @@ object ImageLoaders {
 
     @JvmStatic
     fun TemplatePickerDialog(onDismissRequest: Function0<Unit>, composer: Composer, changed: Int) =
-        restartGroup(composer, 0x7206, `IconButtonsKt$$ExternalSyntheticLambda3`(changed, 2, onDismissRequest)) {
-            SettingDialog(R.string.template_selection, onDismissRequest) {}
-        }
+        titleOnlyDialog(composer, 0x7206, changed, 2, R.string.template_selection, onDismissRequest)
 
     /** The URLs found in the input, each checked on or off; confirming hands on the checked ones. */
     @JvmStatic

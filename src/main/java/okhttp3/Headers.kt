@@ -8,8 +8,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import com.beldaza.seal.compat.runtime.restartGroup
-import com.beldaza.seal.ui.component.SettingDialog
-import com.beldaza.seal.ui.component.`IconButtonsKt$$ExternalSyntheticLambda3`
 import com.beldaza.sealplus.R
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -26,6 +24,7 @@ import com.beldaza.seal.ui.page.settings.general.AdvancedSettingDialogsKt
 import com.beldaza.seal.ui.page.settings.network.NetworkPreferencesContentLambda
 import com.beldaza.seal.ui.page.settings.network.NetworkPreferencesStateAction
 import com.beldaza.seal.util.PreferenceUtil
+import com.beldaza.seal.ui.component.titleOnlyDialog
 
 /** The compiled form names the path builder by its JVM name. */
 typealias `Headers$Builder` = Headers.Builder
@@ -52,9 +51,7 @@ class Headers {
     companion object {
         @JvmStatic
         fun OptionChipsDialog(onDismissRequest: Function0<Unit>, composer: Composer, changed: Int) =
-            restartGroup(composer, 0x7801, `IconButtonsKt$$ExternalSyntheticLambda3`(changed, 9, onDismissRequest)) {
-                SettingDialog(R.string.download_type, onDismissRequest) {}
-            }
+            titleOnlyDialog(composer, 0x7801, changed, 9, R.string.download_type, onDismissRequest)
 
         /** The general download settings: custom command (its row opens the template), restricted file names and SponsorBlock. */
         @JvmStatic

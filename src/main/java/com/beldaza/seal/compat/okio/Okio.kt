@@ -11,12 +11,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.beldaza.seal.compat.runtime.restartGroup
-import com.beldaza.seal.ui.component.SettingDialog
 import com.beldaza.seal.ui.component.SettingsPage
 import com.beldaza.seal.ui.component.TextFieldLabelContent
 import com.beldaza.seal.ui.component.`IconButtonsKt$$ExternalSyntheticLambda3`
 import com.beldaza.seal.ui.page.home.NewHomePageExternalLambda12
 import com.beldaza.sealplus.R
+import com.beldaza.seal.ui.component.titleOnlyDialog
 
 /** The project's merged holder that the compiled form names okio.Okio (a class okio's jar holds). */
 object Okio {
@@ -28,9 +28,7 @@ object Okio {
 
     @JvmStatic
     fun SplashScreen(onDismissRequest: Function0<Unit>, composer: Composer, changed: Int) =
-        restartGroup(composer, 0x7902, `IconButtonsKt$$ExternalSyntheticLambda3`(changed, 20, onDismissRequest)) {
-            SettingDialog(R.string.app_name, onDismissRequest) {}
-        }
+        titleOnlyDialog(composer, 0x7902, changed, 20, R.string.app_name, onDismissRequest)
 
     /** [text] in a bubble. */
     @JvmStatic

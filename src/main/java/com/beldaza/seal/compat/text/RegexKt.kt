@@ -4,7 +4,6 @@ package com.beldaza.seal.compat.text
 
 import androidx.compose.runtime.Composer
 import com.beldaza.seal.compat.runtime.restartGroup
-import com.beldaza.seal.ui.component.SettingDialog
 import com.beldaza.seal.ui.component.SettingsPage
 import com.beldaza.seal.ui.component.`IconButtonsKt$$ExternalSyntheticLambda3`
 import com.beldaza.sealplus.R
@@ -19,6 +18,7 @@ import androidx.core.os.LocaleListCompat
 import com.beldaza.seal.compat.util.TableInfoKt
 import com.beldaza.seal.compat.uuid.UuidKt
 import com.beldaza.seal.ui.component.PreferenceItem
+import com.beldaza.seal.ui.component.titleOnlyDialog
 
 /** The project's merged holder that the compiled form names kotlin.text.RegexKt. */
 object RegexKt {
@@ -50,19 +50,13 @@ object RegexKt {
 
     @JvmStatic
     fun ConcurrentDownloadDialog(onDismissRequest: Function0<Unit>, composer: Composer, changed: Int) =
-        restartGroup(composer, 0x7D03, `IconButtonsKt$$ExternalSyntheticLambda3`(changed, 17, onDismissRequest)) {
-            SettingDialog(R.string.concurrent_download, onDismissRequest) {}
-        }
+        titleOnlyDialog(composer, 0x7D03, changed, 17, R.string.concurrent_download, onDismissRequest)
 
     @JvmStatic
     fun ProxyConfigurationDialog(onDismissRequest: Function0<Unit>, composer: Composer, changed: Int) =
-        restartGroup(composer, 0x7D04, `IconButtonsKt$$ExternalSyntheticLambda3`(changed, 18, onDismissRequest)) {
-            SettingDialog(R.string.proxy, onDismissRequest) {}
-        }
+        titleOnlyDialog(composer, 0x7D04, changed, 18, R.string.proxy, onDismissRequest)
 
     @JvmStatic
     fun RateLimitDialog(onDismissRequest: Function0<Unit>, composer: Composer, changed: Int) =
-        restartGroup(composer, 0x7D05, `IconButtonsKt$$ExternalSyntheticLambda3`(changed, 19, onDismissRequest)) {
-            SettingDialog(R.string.rate_limit, onDismissRequest) {}
-        }
+        titleOnlyDialog(composer, 0x7D05, changed, 19, R.string.rate_limit, onDismissRequest)
 }

@@ -44,6 +44,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.tracing.Trace
 import com.beldaza.seal.ui.page.home.NewHomePageExternalLambda2
+import com.beldaza.seal.ui.component.titleOnlyDialog
 
 /** The project's merged holder that the compiled form names kotlin.uuid.UuidKt. */
 object UuidKt {
@@ -70,9 +71,7 @@ object UuidKt {
 
     @JvmStatic
     fun SubtitleLanguageDialog(onDismissRequest: Function0<Unit>, composer: Composer, changed: Int) =
-        restartGroup(composer, 0x7E0B, `IconButtonsKt$$ExternalSyntheticLambda3`(changed, 11, onDismissRequest)) {
-            SettingDialog(R.string.subtitle, onDismissRequest) {}
-        }
+        titleOnlyDialog(composer, 0x7E0B, changed, 11, R.string.subtitle, onDismissRequest)
 
     @JvmStatic
     fun SubtitleConversionDialog(onDismissRequest: Function0<Unit>, composer: Composer, changed: Int) =

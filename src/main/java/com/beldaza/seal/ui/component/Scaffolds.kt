@@ -12,11 +12,13 @@ import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import coil.util._Collections
+import com.beldaza.seal.compat.runtime.restartGroup
 import com.beldaza.seal.ui.page.settings.`ComposableSingletons$BasePreferencePageKt`
 import com.beldaza.sealplus.R
 
@@ -41,3 +43,7 @@ fun SettingDialog(
     confirmButton: @Composable () -> Unit = { TextButton(onDismissRequest) { Text(stringResource(R.string.dismiss)) } },
     content: @Composable () -> Unit,
 ) = AlertDialog(onDismissRequest, confirmButton, modifier, title = { Text(stringResource(title)) }, text = content)
+
+/** The compiled-form entry of a dialog that shows only [title]; [classId] picks its restart in `IconButtonsKt$$ExternalSyntheticLambda3`. */
+fun titleOnlyDialog(composer: Composer, key: Int, changed: Int, classId: Int, title: Int, onDismissRequest: Function0<Unit>) =
+    restartGroup(composer, key, `IconButtonsKt$$ExternalSyntheticLambda3`(changed, classId, onDismissRequest)) { SettingDialog(title, onDismissRequest) {} }

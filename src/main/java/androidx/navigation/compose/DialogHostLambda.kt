@@ -327,7 +327,7 @@ class `DialogHostKt$DialogHost$1$2`(
                     val templateChanged = composer.changed(templateState)
                     var onTemplateChange = composer.rememberedValue()
                     if (templateChanged || onTemplateChange === empty) {
-                        onTemplateChange = `NewHomePageKt$$ExternalSyntheticLambda9`(templateState, 13)
+                        onTemplateChange = `NewHomePageKt$$ExternalSyntheticLambda9`(templateState as MutableState<Any?>, 13)
                         composer.updateRememberedValue(onTemplateChange)
                     }
                     val onValueChange = onTemplateChange as (String) -> Unit

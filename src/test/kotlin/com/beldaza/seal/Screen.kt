@@ -128,6 +128,10 @@ object Screen {
         idle()
     }
 
+    /** The values of the text fields on screen. */
+    fun fields(activity: Activity): List<String> =
+        all(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
+
     /** The texts shown in the window of [view], such as a dialog's. */
     fun texts(view: View): List<String> =
         nodes(root(view)!!.semanticsOwner.unmergedRootSemanticsNode)

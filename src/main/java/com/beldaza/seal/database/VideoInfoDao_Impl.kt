@@ -32,6 +32,22 @@ class VideoInfoDao_Impl(private val db: RoomDatabase) {
         }
     }
 
+    /** The text of the command template [id], or null when there is none. */
+    fun getTemplateById(id: Int): String? =
+        db.query("SELECT `template` FROM `CommandTemplate` WHERE `id` = ?", arrayOf(id)).use { cursor ->
+            if (cursor.moveToFirst()) cursor.getString(0) else null
+        }
+
+    /** Saves [template] as the text of the command template [id], which is made when there is none. */
+    fun insertTemplate(id: Int, template: String): Long = db.runInTransaction<Long> {
+        db.compileStatement("INSERT OR REPLACE INTO `CommandTemplate` (`id`, `name`, `template`) VALUES (?, ?, ?)").run {
+            bindLong(1, id.toLong())
+            bindString(2, "")
+            bindString(3, template)
+            executeInsert()
+        }
+    }
+
     /** Every finished download, newest first, read again whenever the table changes. */
     fun getDownloadHistoryFlow(): Flow<List<DownloadedVideoInfo>> = callbackFlow {
         val observer = object : InvalidationTracker.Observer(arrayOf("DownloadedVideoInfo")) {

@@ -12,6 +12,17 @@ import androidx.compose.ui.res.stringResource
 import com.beldaza.seal.compat.runtime.restartGroup
 import com.beldaza.seal.ui.component.SettingDialog
 import com.beldaza.seal.ui.component.SettingsPage
+import com.beldaza.seal.ui.component.PreferencePage
+import com.beldaza.seal.App
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import com.beldaza.seal.ui.component.`IconButtonsKt$$ExternalSyntheticLambda3`
 import com.beldaza.seal.ui.component.`IconButtonsKt$$ExternalSyntheticLambda6`
 import com.beldaza.seal.ui.page.settings.security.`ComposableSingletons$SecuritySettingsPageKt`
@@ -43,11 +54,27 @@ object RandomKt {
         }
     }
 
-    /** The editor of the command template [templateId]. */
+    /**
+     * The editor of the command template [templateId]: its text, read from the database (empty when
+     * there is none), is saved there when the page is left by its back button or the system back.
+     */
     @JvmStatic
     fun TemplateEditPage(templateId: Int, changed: Int, composer: Composer, onDismissRequest: Function0<Unit>) =
         restartGroup(composer, 0x7A02, `IconButtonsKt$$ExternalSyntheticLambda6`(onDismissRequest, templateId, changed, 4)) {
-            SettingsPage(R.string.edit_template_desc, onDismissRequest) {}
+            val template = remember { mutableStateOf("") }
+            val isError = remember { mutableStateOf(false) }
+            val errorMessage = remember { mutableStateOf("") }
+            val dao = App.database.videoInfoDao()
+            LaunchedEffect(templateId) { template.value = withContext(Dispatchers.IO) { dao.getTemplateById(templateId) } ?: "" }
+            val leave = {
+                val text = template.value
+                CoroutineScope(Dispatchers.IO).launch { dao.insertTemplate(templateId, text) }
+                onDismissRequest()
+            }
+            BackHandler(onBack = leave)
+            PreferencePage(R.string.edit_template_desc, leave) { padding ->
+                Box(Modifier.padding(padding).padding(16.dp)) { VerifyOldPinDialogContent(template, isError, errorMessage, 1) }
+            }
         }
 
     /**

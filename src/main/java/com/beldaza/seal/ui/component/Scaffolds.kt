@@ -24,9 +24,14 @@ import com.beldaza.sealplus.R
 
 /** A settings page titled [title], in the app's page frame (BasePreferencePage); its body is the scrolling [content]. */
 @Composable
-fun SettingsPage(title: Int, onNavigateBack: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+fun SettingsPage(title: Int, onNavigateBack: () -> Unit, content: @Composable ColumnScope.() -> Unit) =
+    PreferencePage(title, onNavigateBack) { padding -> Column(Modifier.padding(padding).verticalScroll(rememberScrollState()), content = content) }
+
+/** A page titled [title] in the app's page frame (BasePreferencePage), whose [content] gets the inner padding and scrolls itself where it needs to. */
+@Composable
+fun PreferencePage(title: Int, onNavigateBack: () -> Unit, content: @Composable (PaddingValues) -> Unit) {
     // The compiler makes this lambda a ComposableLambda, the type of the frame's content.
-    val body: @Composable (PaddingValues) -> Unit = { padding -> Column(Modifier.padding(padding).verticalScroll(rememberScrollState()), content = content) }
+    val body: @Composable (PaddingValues) -> Unit = { padding -> content(padding) }
     _Collections.BasePreferencePage_e6lDHHw(
         stringResource(title), onNavigateBack, `ComposableSingletons$BasePreferencePageKt`.lambda_1, `ComposableSingletons$BasePreferencePageKt`.lambda_2,
         `ComposableSingletons$BasePreferencePageKt`.lambda_3, 2, MaterialTheme.colorScheme.background.value.toLong(), MaterialTheme.colorScheme.onBackground.value.toLong(),

@@ -549,7 +549,7 @@ class `ChipsKt$SingleChoiceChip$2$1$1`(
             12 -> {
                 val composer = p2 as ComposerImpl
                 val changed = (p3 as Number).toInt()
-                val context = leadingIcon as Context?
+                val context = leadingIcon as Context
                 if ((changed and 17) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -609,8 +609,7 @@ class `ChipsKt$SingleChoiceChip$2$1$1`(
                         AppCompatHintHelper._sdCardAlert = vector
                     }
                     composer.startReplaceGroup(-1856996964)
-                    // The click handler is rebuilt when the context instance changes; a null
-                    // context is accepted here and passed on.
+                    // The click handler is rebuilt when the context instance changes.
                     val contextChanged = composer.changedInstance(context)
                     var onClickValue = composer.rememberedValue()
                     if (contextChanged || onClickValue === policy) {

@@ -1,5 +1,6 @@
 package com.beldaza.seal.ui.page.settings
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Environment
@@ -87,15 +88,53 @@ class SettingsTest {
     @Test
     fun folderPickedForVideoIsSaved() {
         val activity = open("Download directory", "Video folder")
-        val request = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.action)
-        val picked = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Movies/Seal")
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
-        Screen.idle()
+        pick(activity, "Movies/Seal")
         val path = Environment.getExternalStorageDirectory().path + "/Movies/Seal"
         assertEquals(path, PreferenceUtil.kv.decodeString("download_dir"))
         assertEquals(path, App.videoDownloadDir)
         assertTrue(path in Screen.texts(activity))
+    }
+
+    @Test
+    fun customCommandTemplateIsSavedWhenThePageIsLeft() {
+        val activity = open("General", "Custom command")
+        Screen.type(activity, "-x --audio-format mp3")
+        Screen.click(activity, "Back")
+        fun saved() = App.database.openHelper.readableDatabase.query("SELECT `template` FROM `CommandTemplate` WHERE `id` = 0")
+            .use { if (it.moveToFirst()) it.getString(0) else null }
+        Screen.await { saved() == "-x --audio-format mp3" }
+        Screen.click(activity, "Custom command")
+        Screen.await { "-x --audio-format mp3" in Screen.fields(activity) }
+    }
+
+    /** Answers the folder picker that the last click opened with the tree of [path] on the primary storage. */
+    private fun pick(activity: Activity, path: String): android.net.Uri {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.action)
+        val picked = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:$path")
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
+        Screen.idle()
+        return picked
+    }
+
+    @Test
+    fun customCommandFolderPickedInItsDialogFillsTheField() {
+        shadowOf(App.context).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val activity = open("Download directory", "Custom command folder")
+        assertTrue("Folder for downloads made with custom commands" in Screen.texts(activity))
+        Screen.click(activity, "Choose a folder")
+        pick(activity, "Download/Commands")
+        assertEquals(listOf(Environment.getExternalStorageDirectory().path + "/Download/Commands"), Screen.fields(activity))
+    }
+
+    @Test
+    fun sdCardFolderPickedIsSavedAndShown() {
+        val activity = open("Download directory")
+        assertTrue("Permission issue" in Screen.texts(activity))
+        Screen.click(activity, "SD card folder")
+        val picked = pick(activity, "SD")
+        assertEquals(picked.toString(), PreferenceUtil.kv.decodeString("sd_card_uri"))
+        assertTrue(picked.toString() in Screen.texts(activity))
     }
 
     @Test

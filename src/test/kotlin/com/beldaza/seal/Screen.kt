@@ -93,7 +93,7 @@ object Screen {
      * The nodes of every window the activity shows, as laid out now (the app runs a moment first):
      * its own, then its dialogs' and popups' on top.
      */
-    private fun all(activity: Activity): List<SemanticsNode> {
+    fun all(activity: Activity): List<SemanticsNode> {
         idle()
         return roots().filter { ownedBy(it.view, activity) }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
     }

@@ -1,4 +1,4 @@
-@file:Suppress("FunctionName", "ClassName")
+@file:Suppress("FunctionName", "ClassName", "UNCHECKED_CAST")
 
 package com.beldaza.seal.compat.collections
 
@@ -6,7 +6,9 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import com.beldaza.seal.ui.page.home.`NewHomePageKt$NewHomePage$10`
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -69,12 +71,12 @@ object MapsKt__MapsJVMKt {
             }
         }
 
-    /** Asks before the cookies are cleared; [onConfirm] clears them. */
+    /** Asks before the cookies are cleared: the confirm button runs [onConfirm], which clears them, then [onDismissRequest]. */
     @JvmStatic
     fun ClearCookiesDialog(onDismissRequest: Function0<Unit>, onConfirm: Function0<Unit>, composer: Composer, changed: Int) =
         restartGroup(composer, 0x7C03, NetworkPreferencesContentLambda(onDismissRequest, onConfirm, changed, 4)) {
             AlertDialog(
-                onDismissRequest, { TextButton(onConfirm) { Text(stringResource(R.string.clear_cookies)) } },
+                onDismissRequest, `NewHomePageKt$NewHomePage$10`(onConfirm, onDismissRequest, 3) as @Composable () -> Unit,
                 dismissButton = { TextButton(onDismissRequest) { Text(stringResource(R.string.cancel)) } },
                 title = { Text(stringResource(R.string.clear_cookies)) }, text = { Text(stringResource(R.string.clear_cookies_desc)) },
             )

@@ -1,4 +1,4 @@
-@file:Suppress("FunctionName")
+@file:Suppress("FunctionName", "UNCHECKED_CAST")
 
 package com.beldaza.seal.compat.okio
 
@@ -11,7 +11,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.beldaza.seal.compat.runtime.restartGroup
-import com.beldaza.seal.ui.component.SettingsPage
+import com.beldaza.seal.ui.component.PreferencePage
+import com.beldaza.seal.ui.page.home.NewHomePageLambda7
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalUriHandler
 import com.beldaza.seal.ui.component.TextFieldLabelContent
 import com.beldaza.seal.ui.component.`IconButtonsKt$$ExternalSyntheticLambda3`
 import com.beldaza.seal.ui.page.home.NewHomePageExternalLambda12
@@ -23,7 +30,17 @@ object Okio {
     @JvmStatic
     fun SponsorsPage(onNavigateBack: Function0<Unit>, composer: Composer, changed: Int) =
         restartGroup(composer, 0x7901, `IconButtonsKt$$ExternalSyntheticLambda3`(changed, 5, onNavigateBack)) {
-            SettingsPage(R.string.sponsors, onNavigateBack) {}
+            // The first commit names no source for the three lists: they start empty, and the footer shows.
+            val supporters = remember { mutableStateListOf<Any>() }
+            val backers = remember { mutableStateListOf<Any>() }
+            val sponsors = remember { mutableStateListOf<Any>() }
+            val uriHandler = LocalUriHandler.current
+            PreferencePage(R.string.sponsors, onNavigateBack) { padding ->
+                LazyVerticalGrid(
+                    GridCells.Adaptive(150.dp), contentPadding = padding,
+                    content = NewHomePageLambda7(supporters, backers, sponsors, { _: Any? -> }, uriHandler, 7) as LazyGridScope.() -> Unit,
+                )
+            }
         }
 
     @JvmStatic

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.beldaza.seal.compat.runtime.restartGroup
+import com.beldaza.seal.ui.component.ChipsLambda5
 import com.beldaza.seal.ui.component.SettingDialog
 import com.beldaza.seal.ui.component.SettingsPage
 import com.beldaza.seal.ui.component.`IconButtonsKt$$ExternalSyntheticLambda3`
@@ -131,7 +132,7 @@ object UuidKt {
             if (showConcurrent.value == true) RegexKt.ConcurrentDownloadDialog(action(showConcurrent, 16), currentComposer, 0)
             if (showClearCookies.value == true) {
                 val close = action(showClearCookies, 5)
-                MapsKt__MapsJVMKt.ClearCookiesDialog(close, { onClearCookies(); close() }, currentComposer, 0)
+                MapsKt__MapsJVMKt.ClearCookiesDialog(close, ChipsLambda5(21, onClearCookies), currentComposer, 0)
             }
         }
 

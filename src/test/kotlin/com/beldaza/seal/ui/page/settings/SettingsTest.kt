@@ -5,6 +5,9 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Environment
 import android.provider.DocumentsContract
+import android.webkit.CookieManager
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import com.beldaza.seal.App
 import com.beldaza.seal.MainActivity
 import com.beldaza.seal.ONBOARDING_COMPLETED
@@ -135,6 +138,38 @@ class SettingsTest {
         val picked = pick(activity, "SD")
         assertEquals(picked.toString(), PreferenceUtil.kv.decodeString("sd_card_uri"))
         assertTrue(picked.toString() in Screen.texts(activity))
+    }
+
+    @Test
+    fun interactionDownloadTypeIsChosenInItsDialogSavedAndShown() {
+        val activity = open("Interaction")
+        assertTrue("None" in Screen.texts(activity))
+        Screen.click(activity, "Download type")
+        Screen.click(activity, "Use previous selection")
+        assertEquals(1, PreferenceUtil.kv.decodeInt("download_type_init"))
+        // The dialog has closed, and the row shows the choice.
+        val texts = Screen.texts(activity)
+        assertTrue("Use previous selection" in texts)
+        assertFalse("None" in texts)
+    }
+
+    @Test
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    fun sponsorsGridHoldsOnlyItsFooterWhileTheListsAreEmpty() {
+        val activity = open("About", "Sponsors")
+        val grid = Screen.all(activity).single { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+        val items = (grid.layoutInfo as androidx.compose.ui.semantics.SemanticsInfo).childrenInfo
+        assertEquals(1, items.size)
+        assertEquals(16f * activity.resources.displayMetrics.density, items.single().height.toFloat(), 1f)
+    }
+
+    @Test
+    fun confirmingClearCookiesClearsThem() {
+        CookieManager.getInstance().setCookie("https://example.com", "session=1")
+        val activity = open("Network", "Clear cookies")
+        Screen.click(activity, "OK")
+        assertEquals(null, CookieManager.getInstance().getCookie("https://example.com"))
+        assertFalse("OK" in Screen.texts(activity))
     }
 
     @Test

@@ -77,7 +77,7 @@ object DownloadDirectoryPreferencesKt {
                     launcher.launch(null)
                 }
                 PreferenceItem(
-                    stringResource(R.string.custom_command_directory), customCommandDir.value, Icons.Outlined.Terminal,
+                    stringResource(R.string.custom_command_directory), customCommandDir.value.ifEmpty { null }, Icons.Outlined.Terminal,
                     LockScreenStateAction(showCustomCommandDialog, 23),
                 )
                 PreferenceSwitch(

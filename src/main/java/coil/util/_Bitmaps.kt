@@ -3,6 +3,10 @@
 package coil.util
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.SegmentedButton
@@ -23,7 +27,9 @@ import com.beldaza.seal.ui.component.`SegementedButtonKt$$ExternalSyntheticLambd
 import com.beldaza.seal.ui.page.security.LockScreenButtonContent
 import com.beldaza.seal.ui.page.security.LockScreenPinDotContent
 import com.beldaza.seal.ui.page.security.LockScreenPinDotsContent
-import com.beldaza.seal.ui.page.security.SetPinNumberPad
+import com.beldaza.seal.ui.page.security.LockScreenTextCallback
+import com.beldaza.seal.ui.page.security.`ComposableSingletons$LockScreenKt`
+import com.beldaza.seal.ui.page.security.`ComposableSingletons$SetPinDialogKt`
 
 /** The project's merged holder (a coil name): sizes, the PIN pad and segmented buttons. */
 object _Bitmaps {
@@ -32,7 +38,22 @@ object _Bitmaps {
     @JvmStatic
     fun SetPinNumberPad(onNumberClick: Function1<*, *>?, onBackspaceClick: Function0<*>?, enabled: Boolean, modifier: Modifier?, composer: Composer?, changed: Int) =
         restartGroup(composer!!, 0x7401, `PreferenceItemsKt$$ExternalSyntheticLambda7`(onNumberClick, onBackspaceClick, enabled, modifier, changed)) {
-            Box(modifier ?: Modifier) { SetPinNumberPad(onNumberClick as (String) -> Unit, onBackspaceClick as () -> Unit, enabled) }
+            // enabled shows the fingerprint mark in the pad's empty corner.
+            Column(modifier ?: Modifier, Arrangement.spacedBy(12.dp), Alignment.CenterHorizontally) {
+                for (keys in listOf("123", "456", "789", " 0<")) {
+                    Row(horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                        for (key in keys.map { it.toString() }) when (key) {
+                            " " -> Box(Modifier.size(64.dp), Alignment.Center) {
+                                if (enabled) `ComposableSingletons$LockScreenKt`.lambda_1(currentComposer, 0)
+                            }
+                            "<" -> Box(Modifier.size(64.dp), Alignment.Center) {
+                                IconButton(onBackspaceClick as () -> Unit) { `ComposableSingletons$SetPinDialogKt`.lambda_2(currentComposer, 0) }
+                            }
+                            else -> SetPinNumberButton(0, currentComposer, Modifier, key, LockScreenTextCallback(onNumberClick as (String) -> Unit, key, 1), true)
+                        }
+                    }
+                }
+            }
         }
 
     @JvmStatic

@@ -76,7 +76,7 @@ fun AppNavGraph(navController: NavHostController = rememberNavController()) {
         }
     }
     val downloader = remember { DownloaderV2Impl() }
-    val dialogViewModel = remember { DownloadDialogViewModel(downloader) }
+    val dialogViewModel = remember { DownloadDialogViewModel() }
     val back: () -> Unit = { navController.popBackStack() }
     fun open(route: String): () -> Unit = { navController.navigate(route) }
     NavHost(navController = navController, startDestination = start) {
@@ -128,7 +128,7 @@ const val ONBOARDING_COMPLETED = "onboarding_completed"
 object Route {
     const val HOME = "home"
 
-    /** The downloads history, which the home page opens (its page is not written yet). */
+    /** The downloads history, which the home page opens. */
     const val DOWNLOADS = "downloads"
     const val LOCK = "lock"
     const val ONBOARDING = "onboarding"

@@ -28,7 +28,7 @@ class DownloadTest {
     private val clips = ClipServer()
 
     private val downloader = DownloaderV2Impl()
-    private val model = DownloadDialogViewModel(downloader)
+    private val model = DownloadDialogViewModel()
 
     @After
     fun stop() {
@@ -37,6 +37,9 @@ class DownloadTest {
     }
 
     private fun url(path: String) = clips.url(path)
+
+    /** Queues and starts [url] as the home page's dialog does once its sheet is hidden. */
+    private fun download(url: String) = TaskFactory.createWithConfigurations(listOf(url), DownloadPreferences()).forEach(downloader::enqueue)
 
     private fun history() = runBlocking { App.database.videoInfoDao().getDownloadHistoryFlow().first() }
 
@@ -53,14 +56,12 @@ class DownloadTest {
     @Test
     fun aServedUrlIsDownloadedIntoTheFolderAndRecordedInTheHistory() {
         val url = url("/clip.mp4")
-        // The home page opens the sheet; the dialog dismisses it or posts its download through the adapters.
-        model.postAction(Action.ShowSheet(listOf(url)))
+        // The home page opens the sheet through its adapter; the dialog hides it through its own, then downloads.
+        NewHomePageExternalLambda10(model, 0).invoke(Action.ShowSheet(listOf(url)))
         assertEquals(SheetState.Configure(listOf(url)), model.sheetStateFlow.value)
         NewHomePageExternalLambda0(model, 0).invoke()
         assertEquals(SheetState.Hidden, model.sheetStateFlow.value)
-        model.postAction(Action.ShowSheet(listOf(url)))
-        NewHomePageExternalLambda10(model, 0).invoke(Action.DownloadWithPreset(listOf(url), DownloadPreferences()))
-        assertEquals(SheetState.Hidden, model.sheetStateFlow.value)
+        download(url)
 
         val running = awaitState { it is DownloadState.Running && it.progress > 0f } as DownloadState.Running
         assertTrue(running.progress <= 0.5f)
@@ -76,14 +77,14 @@ class DownloadTest {
 
     @Test
     fun aUrlThatFailsEndsInErrorAndLeavesNoRecord() {
-        model.postAction(Action.DownloadWithPreset(listOf(url("/missing.mp4")), DownloadPreferences()))
+        download(url("/missing.mp4"))
         awaitState { it is DownloadState.Error }
         assertTrue(history().isEmpty())
     }
 
     @Test
     fun aCanceledDownloadEndsCanceledAndLeavesNoFile() {
-        model.postAction(Action.DownloadWithPreset(listOf(url("/clip.mp4")), DownloadPreferences()))
+        download(url("/clip.mp4"))
         awaitState { it is DownloadState.Running && it.progress > 0f }
         assertTrue(downloader.cancel(downloader.taskStateMap.keys.single()))
         clips.release()

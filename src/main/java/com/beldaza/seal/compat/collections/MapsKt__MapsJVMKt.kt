@@ -3,7 +3,6 @@
 package com.beldaza.seal.compat.collections
 
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -21,7 +20,6 @@ import com.beldaza.seal.compat.runtime.restartGroup
 import com.beldaza.seal.compat.uuid.UuidKt
 import com.beldaza.seal.ui.component.PreferenceItem
 import com.beldaza.seal.ui.component.PreferenceSwitch
-import com.beldaza.seal.ui.component.SettingDialog
 import com.beldaza.seal.ui.component.SettingsPage
 import com.beldaza.seal.ui.component.`IconButtonsKt$$ExternalSyntheticLambda3`
 import com.beldaza.seal.ui.page.home.NewHomePageLambda
@@ -29,6 +27,7 @@ import com.beldaza.seal.ui.page.security.LockScreenStateAction
 import com.beldaza.seal.ui.page.settings.network.NetworkPreferencesContentLambda
 import com.beldaza.seal.util.PreferenceUtil
 import com.beldaza.sealplus.R
+import kotlin.uuid.FormatSortingDialog
 
 /** The project's merged holder that the compiled form names kotlin.collections.MapsKt__MapsJVMKt. */
 object MapsKt__MapsJVMKt {
@@ -64,9 +63,8 @@ object MapsKt__MapsJVMKt {
                 3 -> {
                     val fields = remember { mutableStateOf<Any?>(PreferenceUtil.kv.decodeString("sorting_fields") ?: "") }
                     var text by remember { mutableStateOf(fields.value as String) }
-                    SettingDialog(R.string.format_sorting, close, confirmButton = {
-                        TextButton({ NewHomePageLambda(fields, 14)(text); close() }) { Text(stringResource(R.string.confirm)) }
-                    }) { OutlinedTextField(text, { text = it }, singleLine = true) }
+                    // No default fields are named: reset empties them.
+                    FormatSortingDialog(text, { text = it }, close, { text = "" }, NewHomePageLambda(fields, 14), currentComposer, 0)
                 }
             }
         }

@@ -175,7 +175,8 @@ object UuidKt {
                 }, currentComposer, 0, 3)
             },
             dismissButton = { TextButton(onReset) { Text(stringResource(R.string.reset)) } },
-            text = { OutlinedTextField(sortingFields, onSortingFieldsChange) },
+            title = { Text(stringResource(R.string.format_sorting)) },
+            text = { OutlinedTextField(sortingFields, onSortingFieldsChange, singleLine = true) },
         )
     }
 }

@@ -68,8 +68,6 @@ import com.beldaza.seal.util.PreferenceUtil
 import com.beldaza.sealplus.R
 import java.io.File
 import kotlin.math.roundToInt
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /**
  * The home page: the URL field, the download dialog it opens, a card for each download the
@@ -90,6 +88,9 @@ internal fun NewHomePageContent(
     var url by rememberSaveable { mutableStateOf("") }
     val history by remember { App.database.videoInfoDao().getDownloadHistoryFlow() }.collectAsState(emptyList())
     val showExitDialog = remember { mutableStateOf<Any?>(false) }
+    // The record to delete. Its branch also hands on two other states, which its coroutine never reads.
+    val videoInfo = remember { mutableStateOf<DownloadedVideoInfo?>(null) }
+    val deleteRecord = remember { NewHomePageLambda7(context, videoInfo, videoInfo, videoInfo, scope) }
     BackHandler(onBack = { NewHomePageExternalLambda4(showExitDialog, 0).invoke() })
 
     @Suppress("UNCHECKED_CAST")
@@ -124,7 +125,7 @@ internal fun NewHomePageContent(
                     { context.openFile(info.videoPath) },
                     { context.shareFile(info.videoPath) },
                     { context.copyLink(info.videoUrl) },
-                    { scope.launch(Dispatchers.IO) { App.database.videoInfoDao().deleteInfoById(info.id) } },
+                    { videoInfo.value = info; deleteRecord(false) },
                     Modifier.fillMaxWidth(),
                     currentComposer,
                     0,

@@ -89,6 +89,18 @@ class SettingsTest {
     }
 
     @Test
+    fun formatSortingFieldsAreSavedAndResetEmptiesThem() {
+        val activity = open("Format", "Format sorting")
+        Screen.type(activity, "res,ext")
+        Screen.click(activity, "OK")
+        assertEquals("res,ext", PreferenceUtil.kv.decodeString("sorting_fields"))
+        Screen.click(activity, "Format sorting")
+        assertEquals(listOf("res,ext"), Screen.fields(activity))
+        Screen.click(activity, "Reset")
+        assertEquals(listOf(""), Screen.fields(activity))
+    }
+
+    @Test
     fun folderPickedForVideoIsSaved() {
         val activity = open("Download directory", "Video folder")
         pick(activity, "Movies/Seal")

@@ -6,11 +6,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -43,12 +43,7 @@ fun DownloadDialogContent(
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(R.string.download_type), style = MaterialTheme.typography.titleLarge)
         urls.forEach { Text(it, style = MaterialTheme.typography.bodySmall) }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            DownloadType.entries.forEach { type ->
-                val label = if (type == DownloadType.Audio) R.string.audio else R.string.video
-                FilterChip(config.downloadType == type, { onDownloadTypeSelect(type.name) }, { Text(stringResource(label)) })
-            }
-        }
+        DownloadDialogV2Kt.DownloadTypeSelectionGroup(Modifier, DownloadType.entries, config.downloadType, { onDownloadTypeSelect((it as DownloadType).name) }, currentComposer, 0)
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, androidx.compose.ui.Alignment.End)) {
             TextButton({ onCancel(urls.joinToString("\n")) }) { Text(stringResource(R.string.cancel)) }
             Button({ onDownload(config.downloadType.ordinal) }) { Text(stringResource(R.string.download)) }

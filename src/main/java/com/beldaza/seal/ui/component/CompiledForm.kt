@@ -10,7 +10,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.AbsoluteAlignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
-import androidx.compose.ui.materialize
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
@@ -20,10 +19,6 @@ import com.beldaza.seal.compat.runtime.AnchoredGroupPath.render
 import com.beldaza.seal.compat.runtime.defaulted
 
 // Library members that this package's compiled form calls under their JVM names.
-
-internal fun AbsoluteAlignment.materializeModifier(composer: Composer, modifier: Modifier) = composer.materialize(modifier)
-
-internal fun Composer.currentCompositionLocalScope() = currentCompositionLocalMap
 
 internal fun AbsoluteAlignment.composed(modifier: Modifier, factory: Function3<Modifier, Composer, Int, Modifier>) =
     modifier.composed { factory(this, currentComposer, 0) }

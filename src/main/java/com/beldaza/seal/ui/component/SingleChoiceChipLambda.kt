@@ -75,6 +75,8 @@ import com.beldaza.seal.ui.theme.ColorSchemeKt
 import com.beldaza.seal.util.PlaylistResult
 import com.beldaza.seal.util.UpdateUtil
 import com.beldaza.sealplus.R
+import com.beldaza.seal.compat.runtime.currentCompositionLocalScope
+import com.beldaza.seal.compat.ui.materializeModifier
 
 import kotlinx.coroutines.sync.`SemaphoreAndMutexImpl$$ExternalSyntheticLambda0`
 

@@ -12,8 +12,6 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.FloatState
-import androidx.compose.ui.AbsoluteAlignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.AndroidPaint
@@ -27,7 +25,6 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.materialize
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
@@ -37,10 +34,6 @@ import androidx.navigation.internal.NavControllerImpl
 import java.util.WeakHashMap
 
 // Library members that this package's compiled form calls under their JVM names.
-
-internal fun AbsoluteAlignment.materializeModifier(composer: Composer, modifier: Modifier) = composer.materialize(modifier)
-
-internal fun Composer.currentCompositionLocalScope() = currentCompositionLocalMap
 
 /** Closes the innermost open group: a layout node ([isNode]) or a replace group. */
 internal fun Composer.end(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()

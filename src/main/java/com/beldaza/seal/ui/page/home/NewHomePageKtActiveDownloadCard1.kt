@@ -40,6 +40,8 @@ import androidx.compose.ui.text.font.FontWeight
 import coil.compose.AsyncImageKt
 import com.beldaza.seal.download.Task
 import com.beldaza.seal.ui.theme.GradientDarkColors
+import com.beldaza.seal.compat.runtime.currentCompositionLocalScope
+import com.beldaza.seal.compat.ui.materializeModifier
 
 class `NewHomePageKt$ActiveDownloadCard$1`(
     @JvmField val `$downloadState`: Task.DownloadState,

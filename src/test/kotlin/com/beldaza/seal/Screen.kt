@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
@@ -106,20 +107,21 @@ object Screen {
     fun texts(activity: Activity): List<String> =
         all(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
 
-    /** The clickable node that shows [label] (as text or content description) itself or below it. */
-    fun click(activity: Activity, label: String) {
+    /** The last node that holds [key] and shows [label] (as text or content description) itself or below it. */
+    fun node(activity: Activity, label: String, key: SemanticsPropertyKey<*>): SemanticsNode {
         fun shows(n: SemanticsNode): Boolean = label in labels(n) || n.children.any { shows(it) }
-        val node = all(activity).last { it.config.getOrNull(SemanticsActions.OnClick) != null && shows(it) }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        return all(activity).last { key in it.config && shows(it) }
+    }
+
+    /** Clicks the clickable node that shows [label]. */
+    fun click(activity: Activity, label: String) {
+        node(activity, label, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 
     /** Whether the toggleable row (a switch) that shows [label] is on. */
-    fun isOn(activity: Activity, label: String): Boolean {
-        fun shows(n: SemanticsNode): Boolean = label in labels(n) || n.children.any { shows(it) }
-        val node = all(activity).last { it.config.getOrNull(SemanticsProperties.ToggleableState) != null && shows(it) }
-        return node.config[SemanticsProperties.ToggleableState] == ToggleableState.On
-    }
+    fun isOn(activity: Activity, label: String) =
+        node(activity, label, SemanticsProperties.ToggleableState).config[SemanticsProperties.ToggleableState] == ToggleableState.On
 
     /** Types [text] into the [index]th text field on screen. */
     fun type(activity: Activity, text: String, index: Int = 0) {

@@ -9,11 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.state.ToggleableState
 import androidx.room.util.TableInfoKt
 import coil.util._Lifecycles
 import com.beldaza.seal.Screen
@@ -37,13 +33,8 @@ class ComponentsTest {
             Screen.idle()
         }
 
-    private fun node(activity: Activity, text: String): SemanticsNode {
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        fun owner(v: android.view.View): ViewRootForTest? =
-            v as? ViewRootForTest ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { owner(g.getChildAt(it)) } }
-        val owner = owner(activity.window.decorView)!!.semanticsOwner
-        return all(owner.rootSemanticsNode).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-    }
+    private fun selected(activity: Activity, text: String) =
+        Screen.node(activity, text, SemanticsProperties.Selected).config[SemanticsProperties.Selected]
 
     @Test
     fun aChipOfTheTypeGroupSelectsItsType() {
@@ -51,11 +42,11 @@ class ComponentsTest {
         val activity = mount {
             DownloadDialogV2Kt.DownloadTypeSelectionGroup(Modifier, listOf(DownloadType.Audio, DownloadType.Video), selected, { selected = it as DownloadType }, currentComposer, 0)
         }
-        assertEquals(true, node(activity, "Audio").config.getOrNull(SemanticsProperties.Selected))
+        assertEquals(true, selected(activity, "Audio"))
         Screen.click(activity, "Video")
         assertEquals(DownloadType.Video, selected)
-        assertEquals(true, node(activity, "Video").config.getOrNull(SemanticsProperties.Selected))
-        assertEquals(false, node(activity, "Audio").config.getOrNull(SemanticsProperties.Selected))
+        assertEquals(true, selected(activity, "Video"))
+        assertEquals(false, selected(activity, "Audio"))
     }
 
     @Test
@@ -69,8 +60,7 @@ class ComponentsTest {
         }
         Screen.click(activity, "Vibrate")
         assertTrue(PreferenceUtil.kv.decodeBool("vibrate"))
-        val row = generateSequence(node(activity, "Vibrate")) { it.parent }.first { SemanticsProperties.ToggleableState in it.config }
-        assertEquals(ToggleableState.On, row.config[SemanticsProperties.ToggleableState])
+        assertTrue(Screen.isOn(activity, "Vibrate"))
     }
 
     @Test

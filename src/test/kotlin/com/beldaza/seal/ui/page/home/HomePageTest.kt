@@ -50,7 +50,8 @@ class HomePageTest {
         assertTrue(texts().containsAll(listOf("Download type", url)))
         type?.let { Screen.click(activity, it) }
         Screen.click(activity, "Download")
-        Screen.await { texts().any { it.endsWith("%") } }
+        // The server holds the second half back, so each download stops at 50%; earlier chunks show less.
+        Screen.await { "50%" in texts() }
     }
 
     @Test

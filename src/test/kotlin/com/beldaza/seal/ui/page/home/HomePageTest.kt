@@ -60,8 +60,8 @@ class HomePageTest {
         assertTrue(texts().containsAll(listOf(url, "50%")))
         assertFalse("Download type" in texts())
         clips.release()
-        Screen.await { "clip.mp4" in texts() }
-        assertTrue(texts().containsAll(listOf("Completed", "Recent downloads", url)))
+        // The history shows the file a little before the card shows Completed; both come from the download's thread.
+        Screen.await { texts().containsAll(listOf("clip.mp4", "Completed", "Recent downloads", url)) }
         assertEquals(listOf(File(App.videoDownloadDir, "clip.mp4").path), history().map { it.videoPath })
     }
 
@@ -117,7 +117,7 @@ class HomePageTest {
         thread { App.database.videoInfoDao().insertInfo(DownloadedVideoInfo(videoTitle = "earlier.mp4", videoUrl = url, videoPath = "/earlier.mp4")) }.join()
         Screen.idle()
         Screen.click(activity, "Downloads history")
-        Screen.await { "Downloads history" in texts() }
-        assertTrue("earlier.mp4" in texts() && "/earlier.mp4" in texts())
+        // The title shows at once; the records come later, from the database's thread.
+        Screen.await { texts().containsAll(listOf("Downloads history", "earlier.mp4", "/earlier.mp4")) }
     }
 }

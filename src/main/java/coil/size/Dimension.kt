@@ -40,6 +40,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import com.beldaza.seal.compat.runtime.AnchoredGroupPath
+import com.beldaza.seal.compat.runtime.defaulted
 import com.beldaza.seal.compat.runtime.restartGroup
 import com.beldaza.seal.ui.component.ChipsLambda6
 import com.beldaza.seal.ui.page.home.NewHomePageLambda
@@ -95,7 +96,7 @@ object Dimension {
                 }
             }
             Column(
-                (if (defaults and 2 != 0) Modifier else modifier).fillMaxSize().padding(24.dp),
+                (if (defaults.defaulted(1)) Modifier else modifier).fillMaxSize().padding(24.dp),
                 Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
                 Alignment.CenterHorizontally,
             ) {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.beldaza.seal.compat.runtime.AnchoredGroupPath
+import com.beldaza.seal.compat.runtime.defaulted
 
 /** material3's buttons in the compiled form: a set bit of `default` leaves that argument at its default. */
 object CardKt {
@@ -23,7 +24,7 @@ object CardKt {
         changed: Int,
         default: Int,
     ) = AnchoredGroupPath.render(composer, changed) {
-        IconButton(onClick, modifier ?: Modifier, enabled = default and 4 != 0 || enabled, content = content)
+        IconButton(onClick, modifier ?: Modifier, enabled = default.defaulted(2) || enabled, content = content)
     }
 
     @JvmStatic
@@ -42,6 +43,6 @@ object CardKt {
         changed: Int,
         default: Int,
     ) = AnchoredGroupPath.render(composer, changed) {
-        Button(onClick, modifier ?: Modifier, enabled = default and 4 != 0 || enabled, content = content)
+        Button(onClick, modifier ?: Modifier, enabled = default.defaulted(2) || enabled, content = content)
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import com.beldaza.seal.compat.runtime.AnchoredGroupPath
+import com.beldaza.seal.compat.runtime.defaulted
 
 /** material3's Icon in the compiled form the first commit calls. */
 object IconKt {
@@ -24,8 +25,8 @@ object IconKt {
         Icon(
             imageVector,
             contentDescription,
-            if (defaults and 4 != 0 || modifier == null) Modifier else modifier,
-            if (defaults and 8 != 0) LocalContentColor.current else Color(tint.toULong()),
+            if (defaults.defaulted(2) || modifier == null) Modifier else modifier,
+            if (defaults.defaulted(3)) LocalContentColor.current else Color(tint.toULong()),
         )
     }
 

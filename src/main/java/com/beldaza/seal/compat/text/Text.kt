@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import com.beldaza.seal.compat.runtime.AnchoredGroupPath.render
+import com.beldaza.seal.compat.runtime.defaulted
 
 /** foundation's BasicText.kt facade, in the compiled form. */
 object BasicTextKt {
@@ -71,6 +72,6 @@ object AndroidCursorHandle_androidKt {
     @Suppress("UNUSED_PARAMETER")
     fun DefaultCursorHandle(modifier: Modifier, composer: Composer, changed: Int, default: Int) = render(composer, 0) {
         val color = LocalTextSelectionColors.current.handleColor
-        Spacer((if (default and 1 != 0) Modifier else modifier).size(22.dp).drawBehind { drawCircle(color) })
+        Spacer((if (default.defaulted(0)) Modifier else modifier).size(22.dp).drawBehind { drawCircle(color) })
     }
 }

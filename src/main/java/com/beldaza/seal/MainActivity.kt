@@ -8,7 +8,6 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
@@ -41,8 +40,7 @@ import com.beldaza.seal.ui.page.settings.SettingsPage
 import com.beldaza.seal.ui.page.settings.appearance.AppearancePreferences
 import com.beldaza.seal.ui.page.settings.appearance.DARK_THEME_VALUE
 import com.beldaza.seal.ui.page.settings.appearance.LocalDarkTheme
-import com.beldaza.seal.ui.page.settings.appearance.OFF
-import com.beldaza.seal.ui.page.settings.appearance.ON
+import com.beldaza.seal.ui.page.settings.appearance.isDarkTheme
 import com.beldaza.seal.ui.page.settings.directory.DownloadDirectoryPreferencesKt
 import com.beldaza.seal.ui.page.settings.interaction.InteractionPreferences
 import com.beldaza.seal.ui.theme.SealTheme
@@ -58,8 +56,7 @@ class MainActivity : AppCompatActivity() {
         setContent {
             val darkTheme = remember { mutableIntStateOf(PreferenceUtil.kv.decodeInt(DARK_THEME_VALUE)) }
             CompositionLocalProvider(LocalDarkTheme provides darkTheme) {
-                val dark = when (darkTheme.intValue) { ON -> true; OFF -> false; else -> isSystemInDarkTheme() }
-                SealTheme(dark) { Surface(Modifier.fillMaxSize()) { AppNavGraph() } }
+                SealTheme(isDarkTheme()) { Surface(Modifier.fillMaxSize()) { AppNavGraph() } }
             }
         }
     }

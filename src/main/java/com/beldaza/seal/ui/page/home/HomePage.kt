@@ -62,6 +62,7 @@ import com.beldaza.seal.ui.page.downloadv2.configure.DownloadDialogContent
 import com.beldaza.seal.ui.page.downloadv2.configure.DownloadDialogViewModel
 import com.beldaza.seal.ui.page.downloadv2.configure.DownloadDialogViewModel.Action
 import com.beldaza.seal.ui.page.downloadv2.configure.DownloadDialogViewModel.SheetState
+import com.beldaza.seal.ui.page.settings.appearance.isDarkTheme
 import com.beldaza.seal.util.DownloadType
 import com.beldaza.seal.util.DownloadUtil
 import com.beldaza.seal.util.PreferenceUtil
@@ -205,7 +206,7 @@ private fun ActiveDownloadCard(state: Task.State, onAction: (Any?) -> Unit) {
         (state.downloadState as? DownloadState.Running)?.progress ?: 0f,
         // The app's dark theme is the gradient one of GradientDarkColors.
         true,
-        androidx.compose.foundation.isSystemInDarkTheme(),
+        isDarkTheme(),
         state,
         statusText,
         statusColor.value.toLong(),

@@ -22,6 +22,7 @@ import com.beldaza.seal.ui.component.ChipsLambda0
 import com.kyant.monet.TonalPalettes
 import androidx.compose.material.icons.outlined.DarkMode
 import androidx.compose.material.icons.outlined.Language
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -39,6 +40,10 @@ const val OFF = 2
 
 /** The app's dark theme choice, which MainActivity's theme follows and the dark theme page sets. */
 val LocalDarkTheme = staticCompositionLocalOf { mutableIntStateOf(FOLLOW_SYSTEM) }
+
+/** Whether the app is dark: the [LocalDarkTheme] choice, or the system's when it follows the system. */
+@Composable
+fun isDarkTheme() = when (LocalDarkTheme.current.intValue) { ON -> true; OFF -> false; else -> isSystemInDarkTheme() }
 
 /** The appearance settings: dark theme and language, each on its page, which [onNavigateTo] opens by its route. */
 @Composable

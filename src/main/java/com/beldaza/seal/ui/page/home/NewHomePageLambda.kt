@@ -174,8 +174,8 @@ class NewHomePageLambda(
 
             // Persists the chosen index as download_type_init and clears the flag
             24 -> {
-                val prefKey = value as Int
-                PreferenceUtil.updateInt(prefKey, "download_type_init")
+                val index = value as Int
+                PreferenceUtil.updateInt(index, "download_type_init")
                 state.value = false
             }
 

@@ -29,7 +29,7 @@ import com.beldaza.seal.ui.component.titleOnlyDialog
 /** The compiled form names the path builder by its JVM name. */
 typealias `Headers$Builder` = Headers.Builder
 
-/** A holder of the project's helpers that the first commit calls on okhttp3.Headers. */
+/** A holder of the project's helpers that the pages call on okhttp3.Headers. */
 class Headers {
     /** A vector path written step by step; [namesAndValues] holds its nodes. */
     class Builder(@Suppress("unused") private val classId: Int, @Suppress("unused") private val flag: Boolean) {

@@ -2,7 +2,7 @@ package androidx.collection;
 
 import okhttp3.Headers;
 
-/** The shrinker's shared steps: a 31-multiplier hash fold, a layout node's key hash, a path's subpath. */
+/** Shared steps: a 31-multiplier hash fold, a layout node's key hash, a path's subpath. */
 public final class IntIntPair$$ExternalSyntheticOutline0 {
     private IntIntPair$$ExternalSyntheticOutline0() {}
 

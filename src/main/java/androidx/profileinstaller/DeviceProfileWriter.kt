@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.BufferedChannel
 
 /**
  * The project's class under this name (profileinstaller is not on the class path): the mouse
- * wheel scrolling that the compiled form merged into it. [mCurProfile] is the channel of the
+ * wheel scrolling that the compiled form holds in it. [mCurProfile] is the channel of the
  * wheel's scroll deltas; their velocity is tracked as they are consumed.
  */
 class DeviceProfileWriter(@JvmField var mCurProfile: Any?) {

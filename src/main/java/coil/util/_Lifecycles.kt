@@ -61,7 +61,7 @@ import com.beldaza.sealplus.R
 
 private fun composable(lambda: Any?) = lambda as (@Composable () -> Unit)?
 
-/** A text field's label: the first commit's label lambda (its AdjacentLabel variant). */
+/** A text field's label: the project's label lambda (its AdjacentLabel variant). */
 private fun label(text: String?) = text?.let { composable(TextFieldLabelContent(Modifier, it, 0, 0)) }
 
 /** The project's merged holder (a coil name): text fields, bottom sheets, the task log page and the crash report page. */

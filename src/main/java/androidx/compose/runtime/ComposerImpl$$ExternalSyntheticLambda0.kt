@@ -1,9 +1,8 @@
 package androidx.compose.runtime
 
 /**
- * The project's lambda under this name (no library class holds it; the shrinker merged several into
- * it): classId picks the body. 21 is a key of the verify-old-PIN pad: it adds [digit] to a PIN of
- * at most 6 digits and clears the error.
+ * The project's lambda under this name (no library class holds it): classId picks the body. 21 is
+ * a key of the verify-old-PIN pad: it adds [digit] to a PIN of at most 6 digits and clears the error.
  */
 @Suppress("ClassName")
 class `ComposerImpl$$ExternalSyntheticLambda0`(

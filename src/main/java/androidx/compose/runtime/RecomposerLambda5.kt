@@ -7,7 +7,7 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.foundation.text.selection.calculateSelectionMagnifierCenterAndroid
 import androidx.compose.ui.unit.IntSize
 
-/** The shrinker's merged lambda: 15 and 17 give the selection magnifier's centre for a manager. */
+/** The project's lambda: 15 and 17 give the selection magnifier's centre for a manager. */
 class `Recomposer$$ExternalSyntheticLambda5`(
     private val classId: Int,
     private val manager: Any?,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
 
-/** The project's lambda under this name (the shrinker merged several into it); classId picks the body. */
+/** The project's lambda under this name; classId picks the body. */
 @Suppress("ClassName")
 class `LifecycleEffectKt$$ExternalSyntheticLambda1`(
     @JvmField val f0: Any?,

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-/** The shrinker's merged lambda: 2 measures a text field no smaller than its line of default text. */
+/** The project's lambda: 2 measures a text field no smaller than its line of default text. */
 class `SemaphoreAndMutexImpl$$ExternalSyntheticLambda0`(
     private val classId: Int,
     private val captured: Any?,

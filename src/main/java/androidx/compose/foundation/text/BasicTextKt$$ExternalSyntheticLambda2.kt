@@ -3,7 +3,7 @@ package androidx.compose.foundation.text
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.LayoutCoordinates
 
-/** The project's lambda under this name (the shrinker merged several into it); classId picks the body. */
+/** The project's lambda under this name; classId picks the body. */
 @Suppress("ClassName")
 class `BasicTextKt$$ExternalSyntheticLambda2`(
     @JvmField val f0: MutableState<*>,

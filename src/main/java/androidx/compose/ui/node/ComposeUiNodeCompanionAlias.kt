@@ -7,5 +7,5 @@ typealias `ComposeUiNode$Companion` = com.beldaza.seal.compat.node.`ComposeUiNod
 
 typealias `LayoutNode$Companion$Constructor$1` = () -> Any
 
-/** One type for every setter: the shrinker merged their lambda classes into one. */
+/** One type for every setter: their lambda classes are one. */
 typealias `ComposeUiNode$Companion$SetModifier$1` = (Nothing, Nothing) -> Unit

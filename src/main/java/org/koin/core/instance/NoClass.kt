@@ -5,7 +5,7 @@ import androidx.compose.material.icons.automirrored.rounded.Backspace
 import androidx.compose.material.icons.rounded.Fingerprint
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** A holder of the icons that the first commit calls on org.koin.core.instance.NoClass. */
+/** A holder of the lock screen's icons. */
 object NoClass {
     @JvmStatic
     fun getFingerprint(): ImageVector = Icons.Rounded.Fingerprint

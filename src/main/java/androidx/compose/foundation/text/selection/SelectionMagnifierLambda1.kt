@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntSize
 
-/** The shrinker's merged lambda (1 and 3): records the magnifier's size in pixels. */
+/** The project's lambda (1 and 3): records the magnifier's size in pixels. */
 class `SelectionManager_androidKt$selectionMagnifier$1$$ExternalSyntheticLambda1`(
     private val density: Density,
     private val magnifierSize: MutableState<*>,

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import com.beldaza.seal.compat.runtime.AnchoredGroupPath
 
-/** foundation's Background.kt facade (named Image.kt by the shrinker) and the scrolling helpers, in the compiled form. */
+/** foundation's Background.kt facade (under the name Image.kt) and the scrolling helpers, in the compiled form. */
 object ImageKt {
     /**
      * The JVM name keeps the compiler from adding the colour's mangling to a name that already ends

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import com.beldaza.seal.compat.runtime.AnchoredGroupPath
 import com.beldaza.seal.compat.runtime.defaulted
 
-/** foundation-layout's Padding.kt facade (named Offset.kt by the shrinker), in the compiled form: sizes in dp, a set bit of the mask leaves that side at 0. */
+/** foundation-layout's Padding.kt facade (under the name Offset.kt), in the compiled form: sizes in dp, a set bit of the mask leaves that side at 0. */
 object OffsetKt {
     @JvmStatic fun padding_3ABfNKs(modifier: Modifier, all: Float) = modifier.padding(all.dp)
 

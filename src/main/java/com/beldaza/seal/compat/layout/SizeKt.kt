@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Members of foundation's Size file facade in the compiled form the first commit calls. */
+/** Members of foundation's Size file facade in the compiled form the project calls. */
 object SizeKt {
     /** Modifier.size(size.dp). */
     @JvmStatic

@@ -3,7 +3,7 @@ package com.beldaza.seal.compat.material3
 import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.ProvidableCompositionLocal
 
-/** Members of material3's ColorScheme file facade that the first commit calls. */
+/** Members of material3's ColorScheme file facade that the project calls. */
 object ColorSchemeKt {
     /** The colour scheme MaterialTheme provides (internal to material3, public in its bytecode). */
     @JvmField

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import com.beldaza.seal.compat.runtime.AnchoredGroupPath
 import com.beldaza.seal.compat.runtime.defaulted
 
-/** material3's Icon in the compiled form the first commit calls. */
+/** material3's Icon in the compiled form the project calls. */
 object IconKt {
     /** Icon(imageVector, contentDescription, modifier, tint); default mask bit 4 = modifier, 8 = tint. */
     @JvmStatic

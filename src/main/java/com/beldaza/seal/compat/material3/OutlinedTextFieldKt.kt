@@ -16,8 +16,8 @@ import com.beldaza.seal.compat.runtime.AnchoredGroupPath
 import com.beldaza.seal.compat.runtime.defaulted
 
 /**
- * Material's outlined text field in the compiled form, without the prefix, suffix and colours that the
- * shrinker dropped. A set bit of `default` (by the full parameter list's index) leaves that argument at
+ * Material's outlined text field in the compiled form, without the prefix, suffix and colours, which
+ * no caller passes. A set bit of `default` (by the full parameter list's index) leaves that argument at
  * its default; slots and objects passed as null take their defaults.
  */
 object OutlinedTextFieldKt {

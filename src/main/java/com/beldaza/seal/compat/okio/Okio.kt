@@ -30,7 +30,7 @@ object Okio {
     @JvmStatic
     fun SponsorsPage(onNavigateBack: Function0<Unit>, composer: Composer, changed: Int) =
         restartGroup(composer, 0x7901, `IconButtonsKt$$ExternalSyntheticLambda3`(changed, 5, onNavigateBack)) {
-            // The first commit names no source for the three lists: they start empty, and the footer shows.
+            // Nothing names a source for the three lists: they start empty, and the footer shows.
             val supporters = remember { mutableStateListOf<Any>() }
             val backers = remember { mutableStateListOf<Any>() }
             val sponsors = remember { mutableStateListOf<Any>() }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 
 /**
  * The body of a compiled-form composable: a restart group [key] that renders plain Compose
- * [content] with the caller's composer and restarts through the first commit's lambda [restart], where it has one.
+ * [content] with the caller's composer and restarts through its restart lambda [restart], where it has one.
  */
 @Suppress("UNCHECKED_CAST")
 fun restartGroup(composer: Composer, key: Int, restart: Any?, content: @Composable () -> Unit) {

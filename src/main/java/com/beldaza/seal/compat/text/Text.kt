@@ -24,7 +24,7 @@ import com.beldaza.seal.compat.runtime.defaulted
 
 /** foundation's BasicText.kt facade, in the compiled form. */
 object BasicTextKt {
-    /** [flags] is the shrinker's packed overflow and wrap setting; the text keeps BasicText's own. */
+    /** [flags] is the packed overflow and wrap setting; the text keeps BasicText's own. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun BasicText_CL7eQgs(

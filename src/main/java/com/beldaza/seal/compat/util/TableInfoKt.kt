@@ -183,7 +183,7 @@ object TableInfoKt {
                 Text(label)
             }
         }
-        // The first commit's restart lambda takes a modifier and casts the shape to non-null: a shape
+        // The restart lambda takes a modifier and casts the shape to non-null: a shape
         // left out is handed on as defaulted (bit 3), which this body treats alike.
         restart.endRestartGroup()?.updateScope(
             ChipsLambda4(modifier ?: Modifier, icon, label, shape ?: RectangleShape, onClick, changed, if (shape == null) default or 8 else default)

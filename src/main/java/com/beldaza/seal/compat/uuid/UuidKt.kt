@@ -136,7 +136,7 @@ object UuidKt {
             }
         }
 
-    /** The first commit's one-state action [classId] on [state], as a callback. */
+    /** The one-state action [classId] on [state], as a callback. */
     private fun action(state: MutableState<Any>, classId: Int): () -> Unit = { NetworkPreferencesStateAction(state, classId).invoke() }
 
     /** A switch whose row opens a dialog ([onClick]) and whose switch alone toggles ([onChecked]). */

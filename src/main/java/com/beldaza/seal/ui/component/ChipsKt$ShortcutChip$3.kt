@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import com.beldaza.seal.compat.runtime.AnchoredGroupPath
 import com.beldaza.seal.ui.page.home.NewHomePageComposables
 
-/** The project's composable lambda under this name (the shrinker merged several into it); classId picks the body. */
+/** The project's composable lambda under this name; classId picks the body. */
 @Suppress("ClassName")
 class `ChipsKt$ShortcutChip$3`(@JvmField val classId: Int, @JvmField val onClick: Function0<Unit>) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {

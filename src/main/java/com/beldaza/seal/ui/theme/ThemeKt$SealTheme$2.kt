@@ -9,7 +9,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
 import com.beldaza.seal.compat.runtime.AnchoredGroupPath
 
-/** The project's composable lambda under this name (the shrinker merged several into it); classId picks the body. */
+/** The project's composable lambda under this name; classId picks the body. */
 @Suppress("ClassName")
 class `ThemeKt$SealTheme$2`(
     @JvmField val classId: Int,

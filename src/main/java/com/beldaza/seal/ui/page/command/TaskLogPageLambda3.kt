@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.DpSize
 
-/** The shrinker's merged lambda: 3 is the composed selection magnifier around a centre. */
+/** The project's lambda: 3 is the composed selection magnifier around a centre. */
 class `TaskLogPageKt$TaskLogPage$3`(
     private val classId: Int,
     private val center: Function0<*>,

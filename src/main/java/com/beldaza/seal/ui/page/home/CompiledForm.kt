@@ -43,14 +43,14 @@ internal fun Arrangement.spacedBy_0680j_4(space: Float) = spacedBy(space.dp)
 internal fun TopAppBarDefaults.`getDefaultTopAppBarColors$material3_release`(colorScheme: ColorScheme) =
     colorScheme.defaultTopAppBarColors
 
-/** The first commit holds these lambdas as [NewHomePageComposables]; the compiled form numbers them in its order. */
+/** These lambdas are [NewHomePageComposables]; the compiled form numbers them in its order. */
 internal typealias `ComposableSingletons$NewHomePageKt` = NewHomePageComposables
 
 internal val NewHomePageComposables.lambda_6 get() = homeTitle
 
 internal val NewHomePageComposables.lambda_22 get() = moreVertIconAlt
 
-// The library lambdas the shrinker merged into NewHomePageLambda7 read these members.
+// The library lambdas that NewHomePageLambda7 holds read these members.
 
 internal fun ScrollingLogic.toFloat_k_4lQ0M(offset: Offset) = offset.toFloat()
 

@@ -1,6 +1,6 @@
 package com.beldaza.seal.ui.page.home
 
-/** The project's lambda under this name (the shrinker merged several into it); classId picks the body. 12-14: a list's item content type, none. */
+/** The project's lambda under this name; classId picks the body. 12-14: a list's item content type, none. */
 @Suppress("ClassName")
 class `NewHomePageKt$NewHomePage$11$invoke$lambda$8$lambda$7$$inlined$items$default$3`(
     @JvmField val classId: Int,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import com.beldaza.seal.compat.runtime.AnchoredGroupPath
 
 /**
- * The project's composable lambda under this name (the shrinker merged several into it): classId
+ * The project's composable lambda under this name: classId
  * picks the body. 3 shows [message] in the error colour, when there is one.
  */
 @Suppress("ClassName")

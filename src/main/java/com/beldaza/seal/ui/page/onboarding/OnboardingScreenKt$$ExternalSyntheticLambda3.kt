@@ -3,7 +3,7 @@ package com.beldaza.seal.ui.page.onboarding
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 
-/** The project's lambda under this name (the shrinker merged several into it); classId picks the body. */
+/** The project's lambda under this name; classId picks the body. */
 @Suppress("ClassName")
 class `OnboardingScreenKt$$ExternalSyntheticLambda3`(@JvmField val classId: Int) : (Any?) -> Any {
     override fun invoke(argument: Any?): Any = when (classId) {

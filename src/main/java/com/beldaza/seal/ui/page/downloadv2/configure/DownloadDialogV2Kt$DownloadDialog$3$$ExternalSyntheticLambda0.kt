@@ -3,7 +3,7 @@ package com.beldaza.seal.ui.page.downloadv2.configure
 import androidx.compose.runtime.MutableState
 
 /**
- * The project's lambda under this name (the shrinker merged several into it): classId picks the
+ * The project's lambda under this name: classId picks the
  * body. 5 is a text field's change: it takes the new [text] and clears the error.
  */
 @Suppress("ClassName")

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.UriHandler
 /** yt-dlp's documentation. */
 const val YT_DLP_DOCS_URL = "https://github.com/yt-dlp/yt-dlp#readme"
 
-/** The project's lambda under this name (the shrinker merged several into it); classId picks the body. */
+/** The project's lambda under this name; classId picks the body. */
 @Suppress("ClassName")
 class `AboutPageKt$AboutPage$3$1$1$1$$ExternalSyntheticLambda0`(
     @JvmField val uriHandler: UriHandler,

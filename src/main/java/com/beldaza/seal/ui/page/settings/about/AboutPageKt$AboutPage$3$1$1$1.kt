@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.unit.dp
 import com.beldaza.seal.compat.runtime.AnchoredGroupPath
 
-/** The project's composable lambda under this name (the shrinker merged several into it); classId picks the body. 4: the sponsors grid's footer, a space. */
+/** The project's composable lambda under this name; classId picks the body. 4: the sponsors grid's footer, a space. */
 @Suppress("ClassName")
 class `AboutPageKt$AboutPage$3$1$1$1`(@JvmField val uriHandler: UriHandler, @JvmField val classId: Int) : (LazyGridItemScope, Composer, Int) -> Unit {
     override fun invoke(scope: LazyGridItemScope, composer: Composer, changed: Int) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import com.beldaza.seal.compat.runtime.AnchoredGroupPath
 
 /**
- * The project's composable lambda under this name (the shrinker merged several into it): the
+ * The project's composable lambda under this name: the
  * grid item of the sponsor at an index of [items]; a click hands the sponsor on. classId (0
  * supporters, 1 backers, 2 sponsors) says the list.
  */

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.isGranted
 
-/** The project's lambda under this name (the shrinker merged several into it); classId picks the body. */
+/** The project's lambda under this name; classId picks the body. */
 @Suppress("ClassName")
 class `DownloadDirectoryPreferencesKt$DownloadDirectoryPreferences$12$$ExternalSyntheticLambda1`(
     @JvmField val permissionState: PermissionState,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 import com.beldaza.seal.ui.page.settings.security.SecuritySettingsItemsLambda
 
 /**
- * The project's list content under this name (the shrinker merged several into it): classId picks
+ * The project's list content under this name: classId picks
  * the body. 0 is the interaction page's list: its download type row over [value] and [showDialog].
  */
 @Suppress("ClassName")

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.beldaza.seal.ui.page.security.LockScreenStateAction
 
 /**
- * The project's lambda under this name (the shrinker merged several into it): classId picks the
+ * The project's lambda under this name: classId picks the
  * body. 12 is the backspace of the verify-old-PIN pad: it drops the last digit and clears the error.
  */
 @Suppress("ClassName")

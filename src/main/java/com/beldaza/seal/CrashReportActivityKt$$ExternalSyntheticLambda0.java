@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * $r8$classId picks the composable to call. 0 calls CrashReportPage, and any other value calls
+ * classId picks the composable to call. 0 calls CrashReportPage, and any other value calls
  * OutlinedDismissButton.
  */
 public final class CrashReportActivityKt$$ExternalSyntheticLambda0 implements Function2 {
-  public final /* synthetic */ int $r8$classId;
+  public final /* synthetic */ int classId;
   public final /* synthetic */ Function0 f$1;
   public final /* synthetic */ String f$0;
 
   public /* synthetic */ CrashReportActivityKt$$ExternalSyntheticLambda0(String str, Function0 function0, int i, int i2) {
-    this.$r8$classId = i2;
+    this.classId = i2;
     this.f$0 = str;
     this.f$1 = function0;
   }
@@ -29,7 +29,7 @@ public final class CrashReportActivityKt$$ExternalSyntheticLambda0 implements Fu
   public final Object invoke(Object obj, Object obj2) {
     // Both branches get the same flags value, so it is computed once before the switch.
     int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(1);
-    switch (this.$r8$classId) {
+    switch (this.classId) {
       case 0:
         // The second invoke argument is never read.
         _Lifecycles.CrashReportPage(this.f$0, this.f$1, (ComposerImpl) obj, updateChangedFlags);

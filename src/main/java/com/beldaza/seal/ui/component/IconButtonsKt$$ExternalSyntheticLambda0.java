@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * chosen target composable is re-entered with the values captured at construction.
  */
 public final /* synthetic */ class IconButtonsKt$$ExternalSyntheticLambda0 implements Function2 {
-    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ int classId;
     public final /* synthetic */ Object f$0;
     public final /* synthetic */ boolean f$1;
 
@@ -28,15 +28,15 @@ public final /* synthetic */ class IconButtonsKt$$ExternalSyntheticLambda0 imple
      * The third int argument is never read; only classId decides which target runs.
      */
     public /* synthetic */ IconButtonsKt$$ExternalSyntheticLambda0(Object target, boolean flag, int unused, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.f$0 = target;
         this.f$1 = flag;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // $r8$classId selects which composable this lambda re-invokes
-        switch (this.$r8$classId) {
+        // classId selects which composable this lambda re-invokes
+        switch (this.classId) {
             // Any classId other than 0, 1 or 2 lands in the default case, so f$0 must then be an
             // OnboardingPage or the cast throws ClassCastException.
             case 0: {
@@ -78,7 +78,7 @@ public final /* synthetic */ class IconButtonsKt$$ExternalSyntheticLambda0 imple
      * Fixes classId at 2, so f$0 must be a Function2 for the PredictiveBackHandler branch.
      */
     public /* synthetic */ IconButtonsKt$$ExternalSyntheticLambda0(boolean flag, Function2 function2, int unused) {
-        this.$r8$classId = 2;
+        this.classId = 2;
         this.f$1 = flag;
         this.f$0 = function2;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final /* synthetic */ class IconButtonsKt$$ExternalSyntheticLambda2 implements Function2 {
-    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ int classId;
     public final /* synthetic */ Object f$0;
     public final /* synthetic */ int f$1;
 
@@ -24,27 +24,27 @@ public final /* synthetic */ class IconButtonsKt$$ExternalSyntheticLambda2 imple
      * SettingsProvider_wsnAAM8, not part of the flags.
      */
     public /* synthetic */ IconButtonsKt$$ExternalSyntheticLambda2(int value, ComposableLambdaImpl composableLambdaImpl, int unused) {
-        this.$r8$classId = 2;
+        this.classId = 2;
         this.f$1 = value;
         this.f$0 = composableLambdaImpl;
     }
 
     public /* synthetic */ IconButtonsKt$$ExternalSyntheticLambda2(int value, Function1 function1) {
-        this.$r8$classId = 0;
+        this.classId = 0;
         this.f$0 = function1;
         this.f$1 = value;
     }
 
     public /* synthetic */ IconButtonsKt$$ExternalSyntheticLambda2(Modifier modifier, int unused, int defaults) {
-        this.$r8$classId = 1;
+        this.classId = 1;
         this.f$0 = modifier;
         this.f$1 = defaults;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // $r8$classId selects which composable this lambda re-invokes
-        switch (this.$r8$classId) {
+        // classId selects which composable this lambda re-invokes
+        switch (this.classId) {
             case 0: {
                 Function1 function1 = (Function1) this.f$0;
                 ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -26,7 +26,7 @@ import com.beldaza.seal.compat.okio.Okio;
  * classId alone picks the screen or dialog.
  */
 public final /* synthetic */ class IconButtonsKt$$ExternalSyntheticLambda3 implements Function2 {
-    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ int classId;
     public final /* synthetic */ Function0 f$0;
 
     /**
@@ -34,7 +34,7 @@ public final /* synthetic */ class IconButtonsKt$$ExternalSyntheticLambda3 imple
      * value, runs SplashScreen.
      */
     public /* synthetic */ IconButtonsKt$$ExternalSyntheticLambda3(int unused, int classId, Function0 function0) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.f$0 = function0;
     }
 
@@ -44,8 +44,8 @@ public final /* synthetic */ class IconButtonsKt$$ExternalSyntheticLambda3 imple
         // argument type fails before any branch runs; the changed value itself is not used.
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ((Integer) changed).intValue();
-        // $r8$classId selects which composable this lambda re-invokes
-        switch (this.$r8$classId) {
+        // classId selects which composable this lambda re-invokes
+        switch (this.classId) {
             case 0:
                 ImageLoaders.PasteButton(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
                 break;

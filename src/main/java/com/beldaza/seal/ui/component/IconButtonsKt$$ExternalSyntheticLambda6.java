@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 import com.beldaza.seal.compat.random.RandomKt;
 
 public final /* synthetic */ class IconButtonsKt$$ExternalSyntheticLambda6 implements Function2 {
-    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ int classId;
     public final /* synthetic */ Function0 f$0;
     public final /* synthetic */ int f$1;
 
     public /* synthetic */ IconButtonsKt$$ExternalSyntheticLambda6(int value, int classId, Function0 function0) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.f$0 = function0;
         this.f$1 = value;
     }
@@ -28,7 +28,7 @@ public final /* synthetic */ class IconButtonsKt$$ExternalSyntheticLambda6 imple
      * third int is never read.
      */
     public /* synthetic */ IconButtonsKt$$ExternalSyntheticLambda6(Function0 function0, int value, int unused, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.f$0 = function0;
         this.f$1 = value;
     }
@@ -37,8 +37,8 @@ public final /* synthetic */ class IconButtonsKt$$ExternalSyntheticLambda6 imple
     public final Object invoke(Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ((Integer) changed).intValue();
-        // $r8$classId selects which composable this lambda re-invokes
-        switch (this.$r8$classId) {
+        // classId selects which composable this lambda re-invokes
+        switch (this.classId) {
             case 0:
                 // In cases 0 and 3, f$1 is the caller's changed bits, OR-ed with 1; in the other
                 // cases it is passed as the first argument instead.

@@ -11,12 +11,12 @@ import coil.util._Lifecycles
 import kotlin.uuid.UuidKt
 
 /**
- * One class serves three composables. `$r8$classId` is set only by the constructor that was used,
+ * One class serves three composables. classId is set only by the constructor that was used,
  * and it decides which composable invoke calls and how the shared fields are cast.
  */
 class `PreferenceItemsKt$$ExternalSyntheticLambda15` : Function2<Any?, Any?, Any?> {
     // Selects which composable this shared lambda class restarts.
-    @JvmField val `$r8$classId`: Int
+    @JvmField val classId: Int
     @JvmField val `f$0`: Modifier?
     @JvmField val `f$1`: Any?
     @JvmField val `f$3`: Any?
@@ -34,7 +34,7 @@ class `PreferenceItemsKt$$ExternalSyntheticLambda15` : Function2<Any?, Any?, Any
         changed: Int,
         defaults: Int,
     ) {
-        `$r8$classId` = 1
+        classId = 1
         `f$0` = modifier
         `f$1` = state
         `f$3` = values
@@ -45,7 +45,7 @@ class `PreferenceItemsKt$$ExternalSyntheticLambda15` : Function2<Any?, Any?, Any
     }
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        when (`$r8$classId`) {
+        when (classId) {
             0 -> {
                 val text = `f$1` as String?
                 val values = `f$3` as PaddingValues?
@@ -84,7 +84,7 @@ class `PreferenceItemsKt$$ExternalSyntheticLambda15` : Function2<Any?, Any?, Any
         changed: Int,
         defaults: Int,
     ) {
-        `$r8$classId` = 0
+        classId = 0
         `f$0` = modifier
         `f$1` = text
         `f$2` = flag
@@ -106,7 +106,7 @@ class `PreferenceItemsKt$$ExternalSyntheticLambda15` : Function2<Any?, Any?, Any
     ) {
         // The write order does not matter. Each slot only has to match the cast in the classId 2
         // branch.
-        `$r8$classId` = 2
+        classId = 2
         `f$0` = modifier
         `f$2` = flag
         `f$5` = firstValue

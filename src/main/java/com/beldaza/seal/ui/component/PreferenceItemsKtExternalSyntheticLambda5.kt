@@ -12,7 +12,7 @@ import com.beldaza.seal.ui.page.downloadv2.configure.DownloadDialogV2Kt
  */
 class `PreferenceItemsKt$$ExternalSyntheticLambda5` : Function2<Any?, Any?, Any?> {
     // Selects which composable this shared lambda class restarts.
-    @JvmField val `$r8$classId`: Int
+    @JvmField val classId: Int
     @JvmField val `f$0`: String?
     @JvmField val `f$1`: String?
     @JvmField val `f$2`: Any?
@@ -34,7 +34,7 @@ class `PreferenceItemsKt$$ExternalSyntheticLambda5` : Function2<Any?, Any?, Any?
         changed: Int,
         defaults: Int,
     ) {
-        `$r8$classId` = 0
+        classId = 0
         `f$0` = text
         `f$1` = secondText
         `f$2` = icon
@@ -47,7 +47,7 @@ class `PreferenceItemsKt$$ExternalSyntheticLambda5` : Function2<Any?, Any?, Any?
     }
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        when (`$r8$classId`) {
+        when (classId) {
             0 -> {
                 val icon = `f$2` as ImageVector?
                 val composerImpl = composer as ComposerImpl?
@@ -78,7 +78,7 @@ class `PreferenceItemsKt$$ExternalSyntheticLambda5` : Function2<Any?, Any?, Any?
         changed: Int,
         defaults: Int,
     ) {
-        `$r8$classId` = 1
+        classId = 1
         `f$0` = text
         `f$1` = secondText
         `f$3` = flag

@@ -11,11 +11,11 @@ import coil.util._Bitmaps
 import coil.util._Lifecycles
 
 /**
- * Four composables share this class. Every field type except f$2 depends on `$r8$classId`.
+ * Four composables share this class. Every field type except f$2 depends on classId.
  */
 class `PreferenceItemsKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?> {
     // Selects which composable this shared lambda class restarts.
-    @JvmField val `$r8$classId`: Int
+    @JvmField val classId: Int
     @JvmField val `f$1`: Any?
     @JvmField val `f$0`: Any?
     @JvmField val `f$2`: Boolean
@@ -24,7 +24,7 @@ class `PreferenceItemsKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?
     constructor(changed: Int, modifier: Modifier?, text: String?, action: Function0<*>?, flag: Boolean) {
         // Unlike the general constructor, this one stores the Modifier in f$1 and the text in f$0,
         // which is what the classId 2 branch reads.
-        `$r8$classId` = 2
+        classId = 2
         `f$1` = modifier
         `f$0` = text
         `f$2` = flag
@@ -32,7 +32,7 @@ class `PreferenceItemsKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?
     }
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        when (`$r8$classId`) {
+        when (classId) {
             0 -> {
                 val text = `f$0` as String?
                 val secondText = `f$1` as String?
@@ -75,7 +75,7 @@ class `PreferenceItemsKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?
      * SetPinNumberPad branch.
      */
     constructor(first: Any?, second: Any?, flag: Boolean, function: Function<*>?, changed: Int, classId: Int) {
-        `$r8$classId` = classId
+        this.classId = classId
         `f$0` = first
         `f$1` = second
         `f$2` = flag
@@ -83,7 +83,7 @@ class `PreferenceItemsKt$$ExternalSyntheticLambda7` : Function2<Any?, Any?, Any?
     }
 
     constructor(callback: Function1<*, *>?, action: Function0<*>?, flag: Boolean, modifier: Modifier?, changed: Int) {
-        `$r8$classId` = 3
+        classId = 3
         `f$0` = callback
         `f$3` = action
         `f$2` = flag

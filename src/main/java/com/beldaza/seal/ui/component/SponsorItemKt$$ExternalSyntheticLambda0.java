@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * branch casts them back, so a slot must be read with the type its own constructor stored.
  */
 public final /* synthetic */ class SponsorItemKt$$ExternalSyntheticLambda0 implements Function2 {
-    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ int classId;
     public final /* synthetic */ Object f$1;
     public final /* synthetic */ Object f$2;
     public final /* synthetic */ Object f$3;
@@ -35,7 +35,7 @@ public final /* synthetic */ class SponsorItemKt$$ExternalSyntheticLambda0 imple
     public final /* synthetic */ int f$7;
 
     public /* synthetic */ SponsorItemKt$$ExternalSyntheticLambda0(String firstText, String secondText, Object value, String thirdText, PaddingValues paddingValues, Function0 function0, int changed) {
-        this.$r8$classId = 0;
+        this.classId = 0;
         this.f$1 = firstText;
         this.f$2 = secondText;
         this.f$3 = value;
@@ -50,7 +50,7 @@ public final /* synthetic */ class SponsorItemKt$$ExternalSyntheticLambda0 imple
      * f$4 the padding and f$5 the composable lambda.
      */
     public /* synthetic */ SponsorItemKt$$ExternalSyntheticLambda0(Modifier modifier, SheetState sheetState, Function0 function0, PaddingValuesImpl paddingValuesImpl, ModalBottomSheetProperties modalBottomSheetProperties, ComposableLambdaImpl composableLambdaImpl, int changed) {
-        this.$r8$classId = 1;
+        this.classId = 1;
         this.f$1 = modifier;
         this.f$2 = sheetState;
         this.f$6 = function0;
@@ -65,7 +65,7 @@ public final /* synthetic */ class SponsorItemKt$$ExternalSyntheticLambda0 imple
      * in the default branch.
      */
     public /* synthetic */ SponsorItemKt$$ExternalSyntheticLambda0(Modifier modifier, List firstList, List secondList, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, int changed) {
-        this.$r8$classId = 2;
+        this.classId = 2;
         this.f$1 = modifier;
         this.f$2 = firstList;
         this.f$4 = secondList;
@@ -77,8 +77,8 @@ public final /* synthetic */ class SponsorItemKt$$ExternalSyntheticLambda0 imple
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // $r8$classId selects which composable this lambda re-invokes
-        switch (this.$r8$classId) {
+        // classId selects which composable this lambda re-invokes
+        switch (this.classId) {
             // f$3 is the only slot forwarded without a cast.
             case 0: {
                 String firstText = (String) this.f$1;

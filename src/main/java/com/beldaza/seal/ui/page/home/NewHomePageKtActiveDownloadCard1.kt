@@ -44,15 +44,15 @@ import com.beldaza.seal.compat.runtime.currentCompositionLocalScope
 import com.beldaza.seal.compat.ui.materializeModifier
 
 class `NewHomePageKt$ActiveDownloadCard$1`(
-    @JvmField val `$downloadState`: Task.DownloadState,
-    @JvmField val `$progress`: Float,
-    @JvmField val `$isGradientDark`: Boolean,
-    @JvmField val `$isDarkTheme`: Boolean,
-    @JvmField val `$state`: Task.State,
-    @JvmField val `$statusText`: String,
-    @JvmField val `$statusColor`: Long,
-    @JvmField val `$showMenu$delegate`: MutableState<Boolean>,
-    @JvmField val `$onAction`: Function1<Any?, Unit>
+    @JvmField val downloadState: Task.DownloadState,
+    @JvmField val progress: Float,
+    @JvmField val isGradientDark: Boolean,
+    @JvmField val isDarkTheme: Boolean,
+    @JvmField val state: Task.State,
+    @JvmField val statusText: String,
+    @JvmField val statusColor: Long,
+    @JvmField val showMenu: MutableState<Boolean>,
+    @JvmField val onAction: Function1<Any?, Unit>
 ) : Function3<ColumnScopeInstance, ComposerImpl, Int, Unit> {
 
     override fun invoke(
@@ -132,7 +132,6 @@ class `NewHomePageKt$ActiveDownloadCard$1`(
             `IntIntPair$$ExternalSyntheticOutline0`.m(rowKeyHash, composer, rowKeyHash, function2)
         }
         AnchoredGroupPath.set_impl(composer, rowMaterializedModifier, setModifier)
-        val state = `$state`
         val videoInfo = state.videoInfo
         // Marks whether a thumbnail was drawn. Non-null means the placeholder group below stays
         // empty, so exactly one of image or icon fills the 60x60 slot.
@@ -269,9 +268,9 @@ class `NewHomePageKt$ActiveDownloadCard$1`(
         )
         val bodySmall = (composer.consume(typography) as Typography).bodySmall
         TextKt.Text__4IGK_g(
-            `$statusText`,
+            statusText,
             null,
-            `$statusColor`,
+            statusColor,
             0L,
             fontWeight,
             null,
@@ -312,7 +311,6 @@ class `NewHomePageKt$ActiveDownloadCard$1`(
         // Empty sentinel. It captures the state holder rather than its value, so it always flips
         // the current value.
         var onMenuClick = composer.rememberedValue()
-        val showMenu = `$showMenu$delegate`
         val empty = Composer.Companion.Empty
         // Empty means nothing has been remembered yet at this slot.
         if (onMenuClick == empty) {
@@ -360,7 +358,7 @@ class `NewHomePageKt$ActiveDownloadCard$1`(
             0.0f,
             Expect_jvmKt.rememberComposableLambda(
                 2130209377,
-                `ContextMenuScope$item$1`(state, `$onAction`, showMenu, 4),
+                `ContextMenuScope$item$1`(state, onAction, showMenu, 4),
                 composer,
             ),
             composer,
@@ -375,9 +373,8 @@ class `NewHomePageKt$ActiveDownloadCard$1`(
         composer.startReplaceGroup(1174530538)
         // The progress bar group exists only while the task is Running. Other download states
         // leave the group empty, so the card shrinks to the header row.
-        if (`$downloadState` is Task.DownloadState.Running) {
+        if (downloadState is Task.DownloadState.Running) {
             composer.startReplaceGroup(1174533948)
-            val progress = `$progress`
             // Build a new progress lambda only when the progress value changed or nothing is
             // stored yet. Otherwise the remembered lambda is reused, which keeps the indicator's
             // parameters stable across recompositions.
@@ -397,7 +394,7 @@ class `NewHomePageKt$ActiveDownloadCard$1`(
             // The gradient start colour is used only when gradient-dark mode and dark theme are
             // both on. Otherwise the theme's primary colour is used.
             val color =
-                if (`$isGradientDark` && `$isDarkTheme`) {
+                if (isGradientDark && isDarkTheme) {
                     GradientDarkColors.GradientPrimaryStart
                 } else {
                     (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary

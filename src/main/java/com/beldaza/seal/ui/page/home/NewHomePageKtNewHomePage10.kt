@@ -20,8 +20,8 @@ import com.beldaza.sealplus.R
 
 // Shared lambda class: classId selects which composable content this instance renders
 class `NewHomePageKt$NewHomePage$10`(
-    @JvmField val `$onMenuOpen`: Function0<Unit>,
-    @JvmField val `$onNavigateToDownloads`: Function0<Unit>,
+    @JvmField val onMenuOpen: Function0<Unit>,
+    @JvmField val onNavigateToDownloads: Function0<Unit>,
     @JvmField val classId: Int
 ) : Function2<ComposerImpl, Int, Unit> {
 
@@ -30,8 +30,6 @@ class `NewHomePageKt$NewHomePage$10`(
         changed: Int
     ) {
         val empty = Composer.Companion.Empty
-        val function = `$onMenuOpen`
-        val function1 = `$onNavigateToDownloads`
         // classId picks the content. 0 is the top app bar, 1 and 2 are buttons, 3 is a confirm
         // button without text, and any other value is a confirm button labelled with the done
         // string.
@@ -46,13 +44,13 @@ class `NewHomePageKt$NewHomePage$10`(
                     val navigationIcon =
                         Expect_jvmKt.rememberComposableLambda(
                             -136919740,
-                            `ChipsKt$ShortcutChip$3`(20, function),
+                            `ChipsKt$ShortcutChip$3`(20, onMenuOpen),
                             composer,
                         )
                     val actions =
                         Expect_jvmKt.rememberComposableLambda(
                             -671276677,
-                            `ClickableKt$clickable$2`(6, function1),
+                            `ClickableKt$clickable$2`(6, onNavigateToDownloads),
                             composer,
                         )
                     val expandedHeight = TopAppBarDefaults.TopAppBarExpandedHeight
@@ -99,7 +97,7 @@ class `NewHomePageKt$NewHomePage$10`(
                     composer.startReplaceGroup(1764095199)
                     // Uses non-short-circuit `or` so both changed() calls always run. Each call
                     // consumes a slot, and skipping one would shift every later slot.
-                    val anyChanged = composer.changed(function) or composer.changed(function1)
+                    val anyChanged = composer.changed(onMenuOpen) or composer.changed(onNavigateToDownloads)
                     var onClick = composer.rememberedValue()
                     // The click lambda is rebuilt only when either callback changed or nothing is
                     // stored yet.
@@ -108,8 +106,8 @@ class `NewHomePageKt$NewHomePage$10`(
                         // class. It does not equal classId: 1 uses 1, 2 uses 2, 3 uses 0, and the
                         // default uses 3.
                         onClick = `CookieProfilesPageKt$ClearCookiesDialog$2$$ExternalSyntheticLambda0`(
-                            function,
-                            function1,
+                            onMenuOpen,
+                            onNavigateToDownloads,
                             1,
                         )
                         composer.updateRememberedValue(onClick)
@@ -138,12 +136,12 @@ class `NewHomePageKt$NewHomePage$10`(
                     composer.skipToGroupEnd()
                 } else {
                     composer.startReplaceGroup(-576269222)
-                    val anyChanged = composer.changed(function) or composer.changed(function1)
+                    val anyChanged = composer.changed(onMenuOpen) or composer.changed(onNavigateToDownloads)
                     var onClick = composer.rememberedValue()
                     if (anyChanged || onClick == empty) {
                         onClick = `CookieProfilesPageKt$ClearCookiesDialog$2$$ExternalSyntheticLambda0`(
-                            function,
-                            function1,
+                            onMenuOpen,
+                            onNavigateToDownloads,
                             2,
                         )
                         composer.updateRememberedValue(onClick)
@@ -172,12 +170,12 @@ class `NewHomePageKt$NewHomePage$10`(
                     composer.skipToGroupEnd()
                 } else {
                     composer.startReplaceGroup(-1116513433)
-                    val anyChanged = composer.changed(function) or composer.changed(function1)
+                    val anyChanged = composer.changed(onMenuOpen) or composer.changed(onNavigateToDownloads)
                     var onClick = composer.rememberedValue()
                     if (anyChanged || onClick == empty) {
                         onClick = `CookieProfilesPageKt$ClearCookiesDialog$2$$ExternalSyntheticLambda0`(
-                            function,
-                            function1,
+                            onMenuOpen,
+                            onNavigateToDownloads,
                             0,
                         )
                         composer.updateRememberedValue(onClick)
@@ -198,12 +196,12 @@ class `NewHomePageKt$NewHomePage$10`(
                     // branch.
                     val stringResource = ImageLoaders.stringResource(R.string.abc_action_mode_done, composer)
                     composer.startReplaceGroup(1789841542)
-                    val anyChanged = composer.changed(function) or composer.changed(function1)
+                    val anyChanged = composer.changed(onMenuOpen) or composer.changed(onNavigateToDownloads)
                     var onClick = composer.rememberedValue()
                     if (anyChanged || onClick == empty) {
                         onClick = `CookieProfilesPageKt$ClearCookiesDialog$2$$ExternalSyntheticLambda0`(
-                            function,
-                            function1,
+                            onMenuOpen,
+                            onNavigateToDownloads,
                             3,
                         )
                         composer.updateRememberedValue(onClick)

@@ -14,8 +14,8 @@ internal object `ComposableSingletons$OnboardingScreenKt` {
   @JvmField
   val lambda_1: ComposableLambdaImpl =
     ComposableLambdaImpl(
-      { _: RowScope, `$composer`: ComposerImpl, `$changed`: Int ->
-        if ((`$changed` and 17) != 16 || !`$composer`.skipping) {
+      { _: RowScope, composer: ComposerImpl, changed: Int ->
+        if ((changed and 17) != 16 || !composer.skipping) {
           TextKt.Text__4IGK_g(
             "Back",
             null,
@@ -31,13 +31,13 @@ internal object `ComposableSingletons$OnboardingScreenKt` {
             0,
             0,
             null,
-            `$composer`,
+            composer,
             3078,
             0,
             131062,
           )
         } else {
-          `$composer`.skipToGroupEnd()
+          composer.skipToGroupEnd()
         }
       },
       false,

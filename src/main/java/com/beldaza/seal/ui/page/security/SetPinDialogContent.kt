@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
  */
 @Composable
 @Suppress("ktlint")
-private fun SetPinDialog1(
+private fun SetPinDialogContent(
     scope: CoroutineScope,
     onPinSet: () -> Unit,
     context: Context,
@@ -213,6 +213,6 @@ fun SetPinDialog(onDismiss: () -> Unit, onPinSet: () -> Unit) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     Dialog(onDismissRequest = onDismiss) {
-        SetPinDialog1(scope, onPinSet, context, onDismiss, state, firstPin, confirmPin, errorMessage)
+        SetPinDialogContent(scope, onPinSet, context, onDismiss, state, firstPin, confirmPin, errorMessage)
     }
 }

@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalFoundationApi::class)
 @Composable
 @Suppress("ktlint")
-private fun SetPinDialog1(
+private fun TextItemListScreen(
     view: View,
     context: Context,
     scope: CoroutineScope,
@@ -151,7 +151,7 @@ private fun SetPinDialog1(
  */
 @Composable
 @Suppress("ktlint")
-private fun SetPinDialog1ConfirmButton(
+private fun RangeConfirmButton(
     range: IntRange,
     onRangeSelected: (IntRange) -> Unit,
     onDismissRequest: () -> Unit,

@@ -15,27 +15,27 @@ import kotlin.jvm.functions.Function2;
  * OutlinedDismissButton.
  */
 public final class CrashReportActivityKt$$ExternalSyntheticLambda0 implements Function2 {
-  public final /* synthetic */ int classId;
-  public final /* synthetic */ Function0 f$1;
-  public final /* synthetic */ String f$0;
+  public final int classId;
+  public final Function0 action;
+  public final String text;
 
-  public /* synthetic */ CrashReportActivityKt$$ExternalSyntheticLambda0(String str, Function0 function0, int i, int i2) {
-    this.classId = i2;
-    this.f$0 = str;
-    this.f$1 = function0;
+  public CrashReportActivityKt$$ExternalSyntheticLambda0(String text, Function0 action, int changed, int classId) {
+    this.classId = classId;
+    this.text = text;
+    this.action = action;
   }
 
   @Override // kotlin.jvm.functions.Function2
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object invoke(Object composer, Object changedArg) {
     // Both branches get the same flags value, so it is computed once before the switch.
     int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(1);
     switch (this.classId) {
       case 0:
         // The second invoke argument is never read.
-        _Lifecycles.CrashReportPage(this.f$0, this.f$1, (ComposerImpl) obj, updateChangedFlags);
+        _Lifecycles.CrashReportPage(this.text, this.action, (ComposerImpl) composer, updateChangedFlags);
         break;
       default:
-        Trace.OutlinedDismissButton(this.f$0, this.f$1, (ComposerImpl) obj, updateChangedFlags);
+        Trace.OutlinedDismissButton(this.text, this.action, (ComposerImpl) composer, updateChangedFlags);
         break;
     }
     return Unit.INSTANCE;

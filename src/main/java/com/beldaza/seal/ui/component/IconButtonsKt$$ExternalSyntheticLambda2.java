@@ -14,31 +14,31 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final /* synthetic */ class IconButtonsKt$$ExternalSyntheticLambda2 implements Function2 {
-    public final /* synthetic */ int classId;
-    public final /* synthetic */ Object f$0;
-    public final /* synthetic */ int f$1;
+public final class IconButtonsKt$$ExternalSyntheticLambda2 implements Function2 {
+    public final int classId;
+    public final Object target;
+    public final int value;
 
     /**
-     * classId 2 reaches the default branch, where f$1 is the first argument of
+     * classId 2 reaches the default branch, where the value is the first argument of
      * SettingsProvider_wsnAAM8, not part of the flags.
      */
-    public /* synthetic */ IconButtonsKt$$ExternalSyntheticLambda2(int value, ComposableLambdaImpl composableLambdaImpl, int unused) {
+    public IconButtonsKt$$ExternalSyntheticLambda2(int value, ComposableLambdaImpl composableLambdaImpl, int unused) {
         this.classId = 2;
-        this.f$1 = value;
-        this.f$0 = composableLambdaImpl;
+        this.value = value;
+        this.target = composableLambdaImpl;
     }
 
-    public /* synthetic */ IconButtonsKt$$ExternalSyntheticLambda2(int value, Function1 function1) {
+    public IconButtonsKt$$ExternalSyntheticLambda2(int value, Function1 function1) {
         this.classId = 0;
-        this.f$0 = function1;
-        this.f$1 = value;
+        this.target = function1;
+        this.value = value;
     }
 
-    public /* synthetic */ IconButtonsKt$$ExternalSyntheticLambda2(Modifier modifier, int unused, int defaults) {
+    public IconButtonsKt$$ExternalSyntheticLambda2(Modifier modifier, int unused, int defaults) {
         this.classId = 1;
-        this.f$0 = modifier;
-        this.f$1 = defaults;
+        this.target = modifier;
+        this.value = defaults;
     }
 
     @Override
@@ -46,29 +46,29 @@ public final /* synthetic */ class IconButtonsKt$$ExternalSyntheticLambda2 imple
         // classId selects which composable this lambda re-invokes
         switch (this.classId) {
             case 0: {
-                Function1 function1 = (Function1) this.f$0;
+                Function1 function1 = (Function1) this.target;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 ((Integer) changed).intValue();
-                // Here f$1 holds the caller's changed bits; OR-ing with 1 sets the low bit before
+                // Here the value holds the caller's changed bits; OR-ing with 1 sets the low bit before
                 // the flags are updated.
-                ImageLoaders.PasteFromClipBoardButton(function1, composerImpl, AnchoredGroupPath.updateChangedFlags(this.f$1 | 1));
+                ImageLoaders.PasteFromClipBoardButton(function1, composerImpl, AnchoredGroupPath.updateChangedFlags(this.value | 1));
                 break;
             }
             case 1: {
-                Modifier modifier = (Modifier) this.f$0;
+                Modifier modifier = (Modifier) this.target;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 ((Integer) changed).intValue();
-                // f$1 goes through as the last argument, separate from the constant flags of 1.
-                AndroidCursorHandle_androidKt.DefaultCursorHandle(modifier, composerImpl, AnchoredGroupPath.updateChangedFlags(1), this.f$1);
+                // The value goes through as the last argument, separate from the constant flags of 1.
+                AndroidCursorHandle_androidKt.DefaultCursorHandle(modifier, composerImpl, AnchoredGroupPath.updateChangedFlags(1), this.value);
                 break;
             }
             default: {
-                ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.f$0;
+                ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.target;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 ((Integer) changed).intValue();
                 // The flags constant 49 differs from the other branches and is not derived from
-                // f$1.
-                CompositionLocalsKt.SettingsProvider_wsnAAM8(this.f$1, composableLambdaImpl, composerImpl, AnchoredGroupPath.updateChangedFlags(49));
+                // the value.
+                CompositionLocalsKt.SettingsProvider_wsnAAM8(this.value, composableLambdaImpl, composerImpl, AnchoredGroupPath.updateChangedFlags(49));
                 break;
             }
         }

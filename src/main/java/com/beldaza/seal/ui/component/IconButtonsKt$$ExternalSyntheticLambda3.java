@@ -25,17 +25,17 @@ import com.beldaza.seal.compat.okio.Okio;
  * Only a Function0 is captured, so every target takes that one callback plus composer and flags;
  * classId alone picks the screen or dialog.
  */
-public final /* synthetic */ class IconButtonsKt$$ExternalSyntheticLambda3 implements Function2 {
-    public final /* synthetic */ int classId;
-    public final /* synthetic */ Function0 f$0;
+public final class IconButtonsKt$$ExternalSyntheticLambda3 implements Function2 {
+    public final int classId;
+    public final Function0 action;
 
     /**
      * The first int is never read. classId must match the case table: 20 or more, or any negative
      * value, runs SplashScreen.
      */
-    public /* synthetic */ IconButtonsKt$$ExternalSyntheticLambda3(int unused, int classId, Function0 function0) {
+    public IconButtonsKt$$ExternalSyntheticLambda3(int unused, int classId, Function0 function0) {
         this.classId = classId;
-        this.f$0 = function0;
+        this.action = function0;
     }
 
     @Override
@@ -47,71 +47,71 @@ public final /* synthetic */ class IconButtonsKt$$ExternalSyntheticLambda3 imple
         // classId selects which composable this lambda re-invokes
         switch (this.classId) {
             case 0:
-                ImageLoaders.PasteButton(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
+                ImageLoaders.PasteButton(this.action, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
                 break;
             case 1:
-                ImageLoaders.BackButton(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
+                ImageLoaders.BackButton(this.action, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
                 break;
             case 2:
                 // Dialog targets get the constant 7 while page and button targets get 1; keep each
                 // constant paired with its target when cases are moved or added.
-                ImageLoaders.TemplatePickerDialog(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
+                ImageLoaders.TemplatePickerDialog(this.action, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
                 break;
             case 3:
-                RandomKt.AutoUpdateUnavailableDialog(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
+                RandomKt.AutoUpdateUnavailableDialog(this.action, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
                 break;
             case 4:
-                RangesKt.CreditsPage(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
+                RangesKt.CreditsPage(this.action, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
                 break;
             case 5:
-                Okio.SponsorsPage(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
+                Okio.SponsorsPage(this.action, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
                 break;
             case 6:
-                MapsKt__MapsJVMKt.UpdatePage(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
+                MapsKt__MapsJVMKt.UpdatePage(this.action, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
                 break;
             case 7:
-                UuidKt.DarkThemePreferences(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
+                UuidKt.DarkThemePreferences(this.action, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
                 break;
             case 8:
-                RegexKt.LanguagePage(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
+                RegexKt.LanguagePage(this.action, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
                 break;
             case 9:
-                Headers.Companion.OptionChipsDialog(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
+                Headers.Companion.OptionChipsDialog(this.action, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
                 break;
             case 10:
-                DownloadDirectoryPreferencesKt.DownloadDirectoryPreferences(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
+                DownloadDirectoryPreferencesKt.DownloadDirectoryPreferences(this.action, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
                 break;
             case 11:
-                UuidKt.SubtitleLanguageDialog(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
+                UuidKt.SubtitleLanguageDialog(this.action, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
                 break;
             case 12:
-                UuidKt.SubtitleConversionDialog(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
+                UuidKt.SubtitleConversionDialog(this.action, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
                 break;
             case 13:
-                UuidKt.AudioQualityDialog(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
+                UuidKt.AudioQualityDialog(this.action, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
                 break;
             case 14:
-                UuidKt.AudioFormatDialog(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
+                UuidKt.AudioFormatDialog(this.action, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
                 break;
             case 15:
-                RegexKt.SubtitlePreference(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
+                RegexKt.SubtitlePreference(this.action, composerImpl, AnchoredGroupPath.updateChangedFlags(1));
                 break;
             case 16:
-                AdvancedSettingDialogsKt.SponsorBlockDialog(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
+                AdvancedSettingDialogsKt.SponsorBlockDialog(this.action, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
                 break;
             case 17:
-                RegexKt.ConcurrentDownloadDialog(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
+                RegexKt.ConcurrentDownloadDialog(this.action, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
                 break;
             case 18:
-                RegexKt.ProxyConfigurationDialog(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
+                RegexKt.ProxyConfigurationDialog(this.action, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
                 break;
             case 19:
-                RegexKt.RateLimitDialog(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
+                RegexKt.RateLimitDialog(this.action, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
                 break;
             // Ids are positional, so whatever constructs this class with a numeric id must stay in
             // step with this table when cases are inserted or reordered.
             default:
-                Okio.SplashScreen(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
+                Okio.SplashScreen(this.action, composerImpl, AnchoredGroupPath.updateChangedFlags(7));
                 break;
         }
         return Unit.INSTANCE;

@@ -12,25 +12,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.beldaza.seal.compat.random.RandomKt;
 
-public final /* synthetic */ class IconButtonsKt$$ExternalSyntheticLambda6 implements Function2 {
-    public final /* synthetic */ int classId;
-    public final /* synthetic */ Function0 f$0;
-    public final /* synthetic */ int f$1;
+public final class IconButtonsKt$$ExternalSyntheticLambda6 implements Function2 {
+    public final int classId;
+    public final Function0 action;
+    public final int value;
 
-    public /* synthetic */ IconButtonsKt$$ExternalSyntheticLambda6(int value, int classId, Function0 function0) {
+    public IconButtonsKt$$ExternalSyntheticLambda6(int value, int classId, Function0 function0) {
         this.classId = classId;
-        this.f$0 = function0;
-        this.f$1 = value;
+        this.action = function0;
+        this.value = value;
     }
 
     /**
      * Fills the same fields as the other constructor with the parameters in a different order; the
      * third int is never read.
      */
-    public /* synthetic */ IconButtonsKt$$ExternalSyntheticLambda6(Function0 function0, int value, int unused, int classId) {
+    public IconButtonsKt$$ExternalSyntheticLambda6(Function0 function0, int value, int unused, int classId) {
         this.classId = classId;
-        this.f$0 = function0;
-        this.f$1 = value;
+        this.action = function0;
+        this.value = value;
     }
 
     @Override
@@ -40,23 +40,23 @@ public final /* synthetic */ class IconButtonsKt$$ExternalSyntheticLambda6 imple
         // classId selects which composable this lambda re-invokes
         switch (this.classId) {
             case 0:
-                // In cases 0 and 3, f$1 is the caller's changed bits, OR-ed with 1; in the other
+                // In cases 0 and 3, the value is the caller's changed bits, OR-ed with 1; in the other
                 // cases it is passed as the first argument instead.
-                ImageLoaders.ClearButton(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(this.f$1 | 1));
+                ImageLoaders.ClearButton(this.action, composerImpl, AnchoredGroupPath.updateChangedFlags(this.value | 1));
                 break;
             case 1:
                 // Cases 1 and 2 make the identical TaskLogPage call, so either id gives the same
                 // result.
-                _Lifecycles.TaskLogPage(this.f$1, AnchoredGroupPath.updateChangedFlags(1), composerImpl, this.f$0);
+                _Lifecycles.TaskLogPage(this.value, AnchoredGroupPath.updateChangedFlags(1), composerImpl, this.action);
                 break;
             case 2:
-                _Lifecycles.TaskLogPage(this.f$1, AnchoredGroupPath.updateChangedFlags(1), composerImpl, this.f$0);
+                _Lifecycles.TaskLogPage(this.value, AnchoredGroupPath.updateChangedFlags(1), composerImpl, this.action);
                 break;
             case 3:
-                TableInfoKt.OnboardingScreen(this.f$0, composerImpl, AnchoredGroupPath.updateChangedFlags(this.f$1 | 1));
+                TableInfoKt.OnboardingScreen(this.action, composerImpl, AnchoredGroupPath.updateChangedFlags(this.value | 1));
                 break;
             default:
-                RandomKt.TemplateEditPage(this.f$1, AnchoredGroupPath.updateChangedFlags(1), composerImpl, this.f$0);
+                RandomKt.TemplateEditPage(this.value, AnchoredGroupPath.updateChangedFlags(1), composerImpl, this.action);
                 break;
         }
         return Unit.INSTANCE;

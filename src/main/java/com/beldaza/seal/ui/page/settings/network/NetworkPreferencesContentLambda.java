@@ -25,10 +25,10 @@ public final class NetworkPreferencesContentLambda implements Function2 {
     /**
      * The third int argument is neither stored nor used.
      */
-    public NetworkPreferencesContentLambda(Function0 function0, Function0 function02, int i, int id) {
-        this.classId = id;
-        this.first = function0;
-        this.second = function02;
+    public NetworkPreferencesContentLambda(Function0 first, Function0 second, int changed, int classId) {
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -9,22 +9,22 @@ import androidx.room.util.TableInfoKt
  * is given.
  */
 class `PreferenceItemsKt$$ExternalSyntheticLambda10`(
-    @JvmField val `f$0`: String?,
-    @JvmField val `f$1`: String?,
-    @JvmField val `f$2`: Boolean,
-    @JvmField val `f$3`: Boolean,
-    @JvmField val `f$4`: Boolean,
-    @JvmField val `f$5`: Function0<*>?,
-    @JvmField val `f$6`: Function0<*>?,
-    @JvmField val `f$7`: Function1<*, *>?,
-    @JvmField val `f$8`: Function0<*>?,
+    @JvmField val label: String?,
+    @JvmField val template: String?,
+    @JvmField val isSelected: Boolean,
+    @JvmField val isMultiSelectMode: Boolean,
+    @JvmField val isChecked: Boolean,
+    @JvmField val onClick: Function0<*>?,
+    @JvmField val onSelect: Function0<*>?,
+    @JvmField val onCheckedChange: Function1<*, *>?,
+    @JvmField val onLongClick: Function0<*>?,
     changed: Int,
 ) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val composerImpl = composer as ComposerImpl?
         val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(1)
-        TableInfoKt.TemplateItem(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, `f$5`, `f$6`, `f$7`, `f$8`, composerImpl, updateChangedFlags)
+        TableInfoKt.TemplateItem(label, template, isSelected, isMultiSelectMode, isChecked, onClick, onSelect, onCheckedChange, onLongClick, composerImpl, updateChangedFlags)
         return Unit
     }
 }

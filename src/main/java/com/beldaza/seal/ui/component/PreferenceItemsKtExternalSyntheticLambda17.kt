@@ -10,19 +10,19 @@ import androidx.room.util.TableInfoKt
  * is dropped, and updateChangedFlags(1) is always used.
  */
 class `PreferenceItemsKt$$ExternalSyntheticLambda17`(
-    @JvmField val `f$0`: String?,
-    @JvmField val `f$1`: String?,
-    @JvmField val `f$2`: ImageVector?,
-    @JvmField val `f$3`: Long,
-    @JvmField val `f$4`: Long,
-    @JvmField val `f$5`: Function0<*>?,
+    @JvmField val title: String?,
+    @JvmField val description: String?,
+    @JvmField val icon: ImageVector?,
+    @JvmField val containerColor: Long,
+    @JvmField val contentColor: Long,
+    @JvmField val onClick: Function0<*>?,
     changed: Int,
 ) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val composerImpl = composer as ComposerImpl?
         val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(1)
-        TableInfoKt.PreferencesHintCard_jB83MbM(`f$0`, `f$1`, `f$2`, `f$3`, `f$4`, `f$5`, composerImpl, updateChangedFlags)
+        TableInfoKt.PreferencesHintCard_jB83MbM(title, description, icon, containerColor, contentColor, onClick, composerImpl, updateChangedFlags)
         return Unit
     }
 }

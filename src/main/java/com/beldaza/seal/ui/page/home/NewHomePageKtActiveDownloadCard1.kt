@@ -78,10 +78,10 @@ class `NewHomePageKt$ActiveDownloadCard$1`(
         val arrangement = Arrangement.spacedBy_0680j_4(8f)
         val horizontal = Alignment.Companion.Start
         // Outer column: header row followed by the optional progress bar
-        val columnmeasurepolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 6)
-        val currentcompositekeyhash = composer.compositeKeyHashCode.hashCode()
-        val melegacy = composer.currentCompositionLocalScope()
-        val materializemodifier = AbsoluteAlignment.materializeModifier(composer, modifier)
+        val columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 6)
+        val columnKeyHash = composer.compositeKeyHashCode.hashCode()
+        val columnLocals = composer.currentCompositionLocalScope()
+        val columnMaterializedModifier = AbsoluteAlignment.materializeModifier(composer, modifier)
         val constructor = ComposeUiNode.Companion.Constructor
         // Create the layout node on first insertion and reuse the existing node afterwards. The
         // setters below then update its policy, locals, key hash and modifier.
@@ -92,22 +92,22 @@ class `NewHomePageKt$ActiveDownloadCard$1`(
             composer.useNode()
         }
         val setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy
-        AnchoredGroupPath.set_impl(composer, columnmeasurepolicy, setMeasurePolicy)
+        AnchoredGroupPath.set_impl(composer, columnMeasurePolicy, setMeasurePolicy)
         val setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals
-        AnchoredGroupPath.set_impl(composer, melegacy, setCompositionLocals)
-        val function2 = ComposeUiNode.Companion.SetCompositeKeyHash
+        AnchoredGroupPath.set_impl(composer, columnLocals, setCompositionLocals)
+        val setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
         // The composite key hash is written only on insertion or when the stored hash differs,
         // which avoids redundant node updates.
-        if (composer.inserting || composer.rememberedValue() != currentcompositekeyhash) {
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
             `IntIntPair$$ExternalSyntheticOutline0`.m(
-                currentcompositekeyhash,
+                columnKeyHash,
                 composer,
-                currentcompositekeyhash,
-                function2,
+                columnKeyHash,
+                setCompositeKeyHash,
             )
         }
         val setModifier = ComposeUiNode.Companion.SetModifier
-        AnchoredGroupPath.set_impl(composer, materializemodifier, setModifier)
+        AnchoredGroupPath.set_impl(composer, columnMaterializedModifier, setModifier)
         val rowModifier = SizeKt.fillMaxWidth(companion, 1.0f)
         val gap = 12f
         val rowMeasurePolicy =
@@ -129,7 +129,7 @@ class `NewHomePageKt$ActiveDownloadCard$1`(
         AnchoredGroupPath.set_impl(composer, rowMeasurePolicy, setMeasurePolicy)
         AnchoredGroupPath.set_impl(composer, rowLocals, setCompositionLocals)
         if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-            `IntIntPair$$ExternalSyntheticOutline0`.m(rowKeyHash, composer, rowKeyHash, function2)
+            `IntIntPair$$ExternalSyntheticOutline0`.m(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
         }
         AnchoredGroupPath.set_impl(composer, rowMaterializedModifier, setModifier)
         val videoInfo = state.videoInfo
@@ -193,7 +193,7 @@ class `NewHomePageKt$ActiveDownloadCard$1`(
             AnchoredGroupPath.set_impl(composer, boxMeasurePolicy, setMeasurePolicy)
             AnchoredGroupPath.set_impl(composer, boxLocals, setCompositionLocals)
             if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                `IntIntPair$$ExternalSyntheticOutline0`.m(boxKeyHash, composer, boxKeyHash, function2)
+                `IntIntPair$$ExternalSyntheticOutline0`.m(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash)
             }
             AnchoredGroupPath.set_impl(composer, boxMaterializedModifier, setModifier)
             IconKt.Icon_ww6aTOc(
@@ -214,34 +214,34 @@ class `NewHomePageKt$ActiveDownloadCard$1`(
         }
         // Weight 1 with fill lets the title column take all row width left after the 60-wide image
         // and the menu box, minus two 12-unit gaps.
-        val column3ModifierElement = LayoutWeightElement(1.0f, true)
-        val columnmeasurepolicy2 =
+        val titleColumnModifier = LayoutWeightElement(1.0f, true)
+        val titleColumnMeasurePolicy =
             ColumnKt.columnMeasurePolicy(
                 Arrangement.spacedBy_0680j_4(4f),
                 horizontal,
                 composer,
                 6,
             )
-        val currentcompositekeyhash2 = composer.compositeKeyHashCode.hashCode()
-        val melegacy2 = composer.currentCompositionLocalScope()
-        val materializemodifier2 = AbsoluteAlignment.materializeModifier(composer, column3ModifierElement)
+        val titleColumnKeyHash = composer.compositeKeyHashCode.hashCode()
+        val titleColumnLocals = composer.currentCompositionLocalScope()
+        val titleColumnMaterializedModifier = AbsoluteAlignment.materializeModifier(composer, titleColumnModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
         }
-        AnchoredGroupPath.set_impl(composer, columnmeasurepolicy2, setMeasurePolicy)
-        AnchoredGroupPath.set_impl(composer, melegacy2, setCompositionLocals)
-        if (composer.inserting || composer.rememberedValue() != currentcompositekeyhash2) {
+        AnchoredGroupPath.set_impl(composer, titleColumnMeasurePolicy, setMeasurePolicy)
+        AnchoredGroupPath.set_impl(composer, titleColumnLocals, setCompositionLocals)
+        if (composer.inserting || composer.rememberedValue() != titleColumnKeyHash) {
             `IntIntPair$$ExternalSyntheticOutline0`.m(
-                currentcompositekeyhash2,
+                titleColumnKeyHash,
                 composer,
-                currentcompositekeyhash2,
-                function2,
+                titleColumnKeyHash,
+                setCompositeKeyHash,
             )
         }
-        AnchoredGroupPath.set_impl(composer, materializemodifier2, setModifier)
+        AnchoredGroupPath.set_impl(composer, titleColumnMaterializedModifier, setModifier)
         val label = state.viewState.title
         val typography = TypographyKt.LocalTypography
         val bodyLarge = (composer.consume(typography) as Typography).bodyLarge
@@ -303,7 +303,7 @@ class `NewHomePageKt$ActiveDownloadCard$1`(
         AnchoredGroupPath.set_impl(composer, menuBoxMeasurePolicy, setMeasurePolicy)
         AnchoredGroupPath.set_impl(composer, menuBoxLocals, setCompositionLocals)
         if (composer.inserting || composer.rememberedValue() != menuBoxKeyHash) {
-            `IntIntPair$$ExternalSyntheticOutline0`.m(menuBoxKeyHash, composer, menuBoxKeyHash, function2)
+            `IntIntPair$$ExternalSyntheticOutline0`.m(menuBoxKeyHash, composer, menuBoxKeyHash, setCompositeKeyHash)
         }
         AnchoredGroupPath.set_impl(composer, menuBoxMaterializedModifier, setModifier)
         composer.startReplaceGroup(646607009)

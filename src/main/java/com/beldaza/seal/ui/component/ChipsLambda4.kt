@@ -33,9 +33,9 @@ class ChipsLambda4(
         text: String,
         shape: Shape?,
         onClick: Function0<Unit>,
-        i: Int,
-        i2: Int
-    ) : this(0, modifier, icon, text, shape, onClick, i, i2)
+        changed: Int,
+        default: Int
+    ) : this(0, modifier, icon, text, shape, onClick, changed, default)
 
     // Constructor for BasicText call
     constructor(
@@ -43,10 +43,10 @@ class ChipsLambda4(
         textStyleModifier: Modifier,
         textStyle: TextStyle,
         onTextLayout: Function1<Any?, Unit>,
-        i: Int,
+        flags: Int,
         inlineContent: Map<String, Any?>,
-        i2: Int
-    ) : this(1, textStyleModifier, text, textStyle, onTextLayout, inlineContent, i, i2)
+        changed: Int
+    ) : this(1, textStyleModifier, text, textStyle, onTextLayout, inlineContent, flags, changed)
 
     override fun invoke(composerArg: Any?, changedArg: Any?) {
         when (classId) {
@@ -67,12 +67,12 @@ class ChipsLambda4(
                 val textStyle = arg2 as TextStyle
                 val onTextLayout = arg3 as Function1<Any?, Unit>
                 val inlineContent = arg4 as Map<String, Any?>
-                val putExtra = composerArg as ComposerImpl
+                val composer = composerArg as ComposerImpl
                 val changed = AnchoredGroupPath.updateChangedFlags(flags6 or 1)
                 // The constructor takes text before the modifier. The stored fields are put back
                 // here in the order BasicText_CL7eQgs expects, with flags between onTextLayout and
                 // inlineContent.
-                BasicTextKt.BasicText_CL7eQgs(text, modifier, textStyle, onTextLayout, flags, inlineContent, putExtra, changed)
+                BasicTextKt.BasicText_CL7eQgs(text, modifier, textStyle, onTextLayout, flags, inlineContent, composer, changed)
             }
         }
     }

@@ -48,11 +48,11 @@ class ChipsLambda6(
                 // ShortcutChip
                 val modifier = arg0 as Modifier
                 val text = arg1 as String
-                val enabled = arg2 as Function0<Unit>
+                val onClick = arg2 as Function0<Unit>
                 val composer = composerArg as ComposerImpl
                 // Unlike the other branches, flags goes through as the trailing argument, and the
                 // changed value comes from 1 alone.
-                TableInfoKt.ShortcutChip(modifier, text, enabled, arg3 as Function0<Unit>, composer, AnchoredGroupPath.updateChangedFlags(1), flags)
+                TableInfoKt.ShortcutChip(modifier, text, onClick, arg3 as Function0<Unit>, composer, AnchoredGroupPath.updateChangedFlags(1), flags)
             }
             1 -> {
                 // SelectionContainer Composable (Function2)
@@ -60,20 +60,20 @@ class ChipsLambda6(
                 val selection = arg1 as Selection
                 val onSelectionChange = arg2 as Function1<Any?, Unit>
                 val content = arg3 as ComposableLambdaImpl
-                val putExtra = composerArg as ComposerImpl
+                val composer = composerArg as ComposerImpl
                 val changed = AnchoredGroupPath.updateChangedFlags(flags or 1)
-                SimpleLayoutKt.SelectionContainer(modifier, selection, onSelectionChange, content, putExtra, changed)
+                SimpleLayoutKt.SelectionContainer(modifier, selection, onSelectionChange, content, composer, changed)
             }
             2 -> {
                 // Invokes the composable lambda with the context menu session
                 val textLambda = arg0 as ComposableLambdaImpl
-                val sessionComposableLambdaImpl = arg1 as BasicTextContextMenuProvider.SessionImpl
+                val session = arg1 as BasicTextContextMenuProvider.SessionImpl
                 val composer = composerArg as ComposerImpl
                 // Here bit 1 is set on the result of updateChangedFlags rather than on its input.
                 val changed = AnchoredGroupPath.updateChangedFlags(flags) or 1
                 // arg2 and arg3 are passed on without a cast, so any value, including null,
                 // reaches the lambda.
-                textLambda.invoke(sessionComposableLambdaImpl, arg2, arg3, composer, changed)
+                textLambda.invoke(session, arg2, arg3, composer, changed)
             }
             3 -> {
                 // LifecycleStartEffect Composable (6 args)
@@ -98,22 +98,22 @@ class ChipsLambda6(
             5 -> {
                 // DownloadTypeSelectionGroup
                 val modifier = arg0 as Modifier
-                val label = arg1 as List<*>
-                val userInfo = arg2 as DownloadType
-                val closeLambda = arg3 as Function1<Any?, Unit>
+                val types = arg1 as List<*>
+                val selected = arg2 as DownloadType
+                val onSelect = arg3 as Function1<Any?, Unit>
                 val composer = composerArg as ComposerImpl
                 val changed = AnchoredGroupPath.updateChangedFlags(flags or 1)
-                DownloadDialogV2Kt.DownloadTypeSelectionGroup(modifier, label, userInfo, closeLambda, composer, changed)
+                DownloadDialogV2Kt.DownloadTypeSelectionGroup(modifier, types, selected, onSelect, composer, changed)
             }
             else -> {
                 // URLSelectionDialog
                 val modifier = arg0 as Modifier
-                val contentPositions = arg1 as List<*>
-                val useToolbar = arg2 as Function0<Unit>
-                val closeLambda = arg3 as Function1<Any?, Unit>
+                val urls = arg1 as List<*>
+                val onDismissRequest = arg2 as Function0<Unit>
+                val onConfirm = arg3 as Function1<Any?, Unit>
                 val composer = composerArg as ComposerImpl
                 val changed = AnchoredGroupPath.updateChangedFlags(flags or 1)
-                ImageLoaders.URLSelectionDialog(modifier, contentPositions, useToolbar, closeLambda, composer, changed)
+                ImageLoaders.URLSelectionDialog(modifier, urls, onDismissRequest, onConfirm, composer, changed)
             }
         }
     }

@@ -23,8 +23,8 @@ class NewHomePageLambda(
         when (classId) {
             // Stores the given download preferences
             0 -> {
-                val site = value as DownloadPreferences
-                state.value = site
+                val preferences = value as DownloadPreferences
+                state.value = preferences
             }
 
             1 -> {

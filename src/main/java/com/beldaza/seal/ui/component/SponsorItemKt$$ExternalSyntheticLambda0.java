@@ -24,17 +24,17 @@ import kotlin.jvm.functions.Function2;
  * One class serves three targets, and the slots f$1 to f$6 hold different types per classId; each
  * branch casts them back, so a slot must be read with the type its own constructor stored.
  */
-public final /* synthetic */ class SponsorItemKt$$ExternalSyntheticLambda0 implements Function2 {
-    public final /* synthetic */ int classId;
-    public final /* synthetic */ Object f$1;
-    public final /* synthetic */ Object f$2;
-    public final /* synthetic */ Object f$3;
-    public final /* synthetic */ Object f$4;
-    public final /* synthetic */ Object f$5;
-    public final /* synthetic */ Function f$6;
-    public final /* synthetic */ int f$7;
+public final class SponsorItemKt$$ExternalSyntheticLambda0 implements Function2 {
+    public final int classId;
+    public final Object f$1;
+    public final Object f$2;
+    public final Object f$3;
+    public final Object f$4;
+    public final Object f$5;
+    public final Function f$6;
+    public final int f$7;
 
-    public /* synthetic */ SponsorItemKt$$ExternalSyntheticLambda0(String firstText, String secondText, Object value, String thirdText, PaddingValues paddingValues, Function0 function0, int changed) {
+    public SponsorItemKt$$ExternalSyntheticLambda0(String firstText, String secondText, Object value, String thirdText, PaddingValues paddingValues, Function0 function0, int changed) {
         this.classId = 0;
         this.f$1 = firstText;
         this.f$2 = secondText;
@@ -49,7 +49,7 @@ public final /* synthetic */ class SponsorItemKt$$ExternalSyntheticLambda0 imple
      * Slots are not filled in parameter order: f$6 takes the Function0, f$3 the sheet properties,
      * f$4 the padding and f$5 the composable lambda.
      */
-    public /* synthetic */ SponsorItemKt$$ExternalSyntheticLambda0(Modifier modifier, SheetState sheetState, Function0 function0, PaddingValuesImpl paddingValuesImpl, ModalBottomSheetProperties modalBottomSheetProperties, ComposableLambdaImpl composableLambdaImpl, int changed) {
+    public SponsorItemKt$$ExternalSyntheticLambda0(Modifier modifier, SheetState sheetState, Function0 function0, PaddingValuesImpl paddingValuesImpl, ModalBottomSheetProperties modalBottomSheetProperties, ComposableLambdaImpl composableLambdaImpl, int changed) {
         this.classId = 1;
         this.f$1 = modifier;
         this.f$2 = sheetState;
@@ -64,7 +64,7 @@ public final /* synthetic */ class SponsorItemKt$$ExternalSyntheticLambda0 imple
      * Also out of order: f$3 holds the first callback and f$4 the second list, matching the reads
      * in the default branch.
      */
-    public /* synthetic */ SponsorItemKt$$ExternalSyntheticLambda0(Modifier modifier, List firstList, List secondList, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, int changed) {
+    public SponsorItemKt$$ExternalSyntheticLambda0(Modifier modifier, List firstList, List secondList, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, int changed) {
         this.classId = 2;
         this.f$1 = modifier;
         this.f$2 = firstList;

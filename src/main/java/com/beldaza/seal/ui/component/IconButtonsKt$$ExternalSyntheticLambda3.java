@@ -33,9 +33,9 @@ public final class IconButtonsKt$$ExternalSyntheticLambda3 implements Function2 
      * The first int is never read. classId must match the case table: 20 or more, or any negative
      * value, runs SplashScreen.
      */
-    public IconButtonsKt$$ExternalSyntheticLambda3(int unused, int classId, Function0 function0) {
+    public IconButtonsKt$$ExternalSyntheticLambda3(int unused, int classId, Function0 action) {
         this.classId = classId;
-        this.action = function0;
+        this.action = action;
     }
 
     @Override

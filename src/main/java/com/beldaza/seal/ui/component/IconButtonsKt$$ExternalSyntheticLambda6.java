@@ -17,9 +17,9 @@ public final class IconButtonsKt$$ExternalSyntheticLambda6 implements Function2 
     public final Function0 action;
     public final int value;
 
-    public IconButtonsKt$$ExternalSyntheticLambda6(int value, int classId, Function0 function0) {
+    public IconButtonsKt$$ExternalSyntheticLambda6(int value, int classId, Function0 action) {
         this.classId = classId;
-        this.action = function0;
+        this.action = action;
         this.value = value;
     }
 
@@ -27,9 +27,9 @@ public final class IconButtonsKt$$ExternalSyntheticLambda6 implements Function2 
      * Fills the same fields as the other constructor with the parameters in a different order; the
      * third int is never read.
      */
-    public IconButtonsKt$$ExternalSyntheticLambda6(Function0 function0, int value, int unused, int classId) {
+    public IconButtonsKt$$ExternalSyntheticLambda6(Function0 action, int value, int unused, int classId) {
         this.classId = classId;
-        this.action = function0;
+        this.action = action;
         this.value = value;
     }
 
